@@ -1,0 +1,431 @@
+package com.seltavik.ld.dict.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.seltavik.ld.dict.foodTech.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+
+/**
+ * Parses a chemical formula, sums atomic weights, and lists every matched element's name, symbol
+ * and weight.
+ */
+public class MolecularWeightCalculator extends BaseActivity {
+
+    /**
+     * Static, and the parse adds to it instead of starting at 0. It is reset after each result, on
+     * Clear, and when the input field is tapped.
+     */
+    private  static double totalWeight;
+    private ArrayList<String> elementNames = new ArrayList<String>();
+    private ArrayList<String> elementSymbols = new ArrayList<String>();
+    private ArrayList<String> weightLog = new ArrayList<String>();
+
+    private ListView nameList ;
+    private  ListView codeList;
+    private  ListView valueList;
+
+    /**
+     * One "Symbol Name" pair per line. parseElementTable reads tokens in pairs, so each name must
+     * be a single word.
+     */
+    public static String elementTable="H Hydrogen"
+            + "\nHe Helium"
+            + "\nLi Lithium"
+            + "\nBe Beryllium"
+            + "\nB Boron"
+            + "\nC Carbon"
+            + "\nN Nitrogen"
+            + "\nO Oxygen"
+            + "\nF Fluorine"
+            + "\nNe Neon"
+            + "\nNa Sodium"
+            + "\nMg Magnesium"
+            + "\nAl Aluminum"
+            + "\nSi Silicon"
+            + "\nP Phosphorus"
+            + "\nS Sulfur"
+            + "\nCl Chlorine"
+            + "\nAr Argon"
+            + "\nK Potassium"
+            + "\nCa Calcium"
+            + "\nSc Scandium"
+            + "\nTi Titanium"
+            + "\nV Vanadium"
+            + "\nCr Chromium"
+            + "\nMn Manganese"
+            + "\nFe Iron"
+            + "\nCo Cobalt"
+            + "\nNi Nickel"
+            + "\nCu Copper"
+            + "\nZn Zinc"
+            + "\nGa Gallium"
+            + "\nGe Germanium"
+            + "\nAs Arsenic"
+            + "\nSe Selenium"
+            + "\nBr Bromine"
+            + "\nKr Krypton"
+            + "\nRb Rubidium"
+            + "\nSr Strontium"
+            + "\nY Yttrium"
+            + "\nZr Zirconium"
+            + "\nNb Niobium"
+            + "\nMo Molybdenum"
+            + "\nTc Technetium"
+            + "\nRu Ruthenium"
+            + "\nRh Rhodium"
+            + "\nPd Palladium"
+            + "\nAg Silver"
+            + "\nCd Cadmium"
+            + "\nIn Indium"
+            + "\nSn Tin"
+            + "\nSb Antimony"
+            + "\nTe Tellurium"
+            + "\nI Iodine"
+            + "\nXe Xenon"
+            + "\nCs Cesium"
+            + "\nBa Barium"
+            + "\nLa Lanthanum"
+            + "\nCe Cerium"
+            + "\nPr Praseodymium"
+            + "\nNd Neodymium"
+            + "\nPm Promethium"
+            + "\nSm Samarium"
+            + "\nEu Europium"
+            + "\nGd Gadolinium"
+            + "\nTb Terbium"
+            + "\nDy Dysprosium"
+            + "\nHo Holmium"
+            + "\nEr Erbium"
+            + "\nTm Thulium"
+            + "\nYb Ytterbium"
+            + "\nLu Lutetium"
+            + "\nHf Hafnium"
+            + "\nTa Tantalum"
+            + "\nW Tungsten"
+            + "\nRe Rhenium"
+            + "\nOs Osmium"
+            + "\nIr Iridium"
+            + "\nPt Platinum"
+            + "\nAu Gold"
+            + "\nHg Mercury"
+            + "\nTl Thallium"
+            + "\nPb Lead"
+            + "\nBi Bismuth"
+            + "\nPo Polonium"
+            + "\nAt Astatine"
+            + "\nRn Radon"
+            + "\nFr Francium"
+            + "\nRa Radium"
+            + "\nAc Actinium"
+            + "\nTh Thorium"
+            + "\nPa Protactinium"
+            + "\nU Uranium"
+            + "\nNp Neptunium"
+            + "\nPu Plutonium"
+            + "\nAm Americium"
+            + "\nCm Curium"
+            + "\nBk Berkelium"
+            + "\nCf Californium"
+            + "\nEs Einsteinium"
+            + "\nFm Fermium"
+            + "\nMd Mendelevium"
+            + "\nNo Nobelium"
+            + "\nLr Lawrencium"
+            + "\nRf Rutherfordium"
+            + "\nDb Dubnium"
+            + "\nSg Seaborgium"
+            + "\nBh Bohrium"
+            + "\nHs Hassium"
+            + "\nMt Meitnerium"
+            + "\nDs Darmstadtium"
+            + "\nRg Roentgenium"
+            + "\nCn Copernicium"
+            + "\nUut Ununtrium"
+            + "\nFl Flerovium"
+            + "\nUup Ununpentium"
+            + "\nLv Livermorium"
+            + "\nUus Ununseptium"
+            + "\nUuo Ununoctium";
+    private Button calculateButton;
+    private Button clearButton;
+    private Map<String, String> elementMap;
+    private EditText formulaInput;
+    private TextView outputView;
+    private List<String> sortedNames;
+    private int counter=1;
+
+
+    /**
+     * True for anything Double.parseDouble accepts, such as "12" or "1.5".
+     */
+    public static boolean isNumeric(String str) {
+        try {
+            Double.parseDouble(str);
+        } catch (NumberFormatException nfe) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Maps symbol to element name. If a symbol appears twice, the later name wins.
+     */
+    public static Map<String, String> parseElementTable() {
+        Map<String, String> result = new HashMap<String, String>();
+
+        Scanner scanner = new Scanner(elementTable);
+        while (scanner.hasNext()) {
+            String key = scanner.next();
+            String value = scanner.next();
+            result.put(key, value);
+        }
+
+        return result;
+    }
+
+    /**
+     * Sums weights for formulas such as "H2O" or "(OH)2". Counts are kept per element name and
+     * multiplied by any count after ")". For example, "(OH)2" gives Oxygen 2 and Hydrogen 2, so 2
+     * * 15.9994 + 2 * 1.00794 = 34.01468. The sum is added onto totalWeight, so callers reset it.
+     */
+    public double computeFormulaWeight(String inputFormula, Map<String, String> elements) {
+        Map<String, Integer> entries = new HashMap<String, Integer>();
+        System.out.println(inputFormula);
+        int length = inputFormula.length();
+        int i = 0;
+
+        while (i < length) {
+            boolean groupOpen;
+            if (inputFormula.charAt(i) == '(') {
+                i++;
+                groupOpen = true;
+            } else {
+                groupOpen = false;
+            }
+
+            // Holds one parenthesised group, or a single element when there is no "(". It is
+            // merged into entries after groupCount is known.
+            Map<String, Integer> tempMap = new HashMap<String, Integer>();
+            int groupCount = 1;
+            do {
+                String elementCode = null;
+                String elementName = null;
+                int matchEnd = 0;
+                int index = i;
+
+                // scan the whole run of letters, remembering the last prefix that is a known symbol
+                while (index < length && Character.isLetter(inputFormula.charAt(index))) {
+                    index++;
+                    elementCode = inputFormula.substring(i, index);
+                    String name = elements.get(elementCode);
+                    if (name == null) {
+                        // The uppercase retry only helps single lowercase letters. For example,
+                        // "h" becomes "H" (Hydrogen), but "co" becomes "CO", which is not in the
+                        // table.
+                        name = elements.get(elementCode.toUpperCase());
+                    }
+                    if (name != null) {
+                        elementNames.add(name);
+                        elementSymbols.add(elementCode.toUpperCase());
+                        matchEnd = index;
+                        elementName = name;
+                    }
+                }
+                // a matched symbol is counted under its element name
+                if (elementName != null) {
+                    // Scanning rewinds to the end of the longest matched prefix, so the leftover
+                    // letters start the next element. For example, in "NaCl" the match is "Na" and
+                    // scanning resumes at "Cl".
+                    index = matchEnd;
+                    elementCode = elementName;
+                }
+                if (elementCode == null || elementCode == "") {
+                    Toast.makeText(getApplicationContext(), "Pls enter some formula", Toast.LENGTH_SHORT).show();
+                }
+
+                // Digits after the symbol are its count. With no digits, parsing "" fails and the
+                // count stays 1.
+                for (i = index; i < length && Character.isDigit(inputFormula.charAt(i)); i++) {
+                }
+                int elementCount = 1;
+                try {
+                    elementCount = Integer.parseInt(inputFormula.substring(index, i));
+                } catch (NumberFormatException e) {
+                }
+                tempMap.put(elementCode, elementCount);
+
+                // A ")" closes the group, and the digits after it multiply every count in the
+                // group. With no digits the multiplier is 1.
+                if (i < length && inputFormula.charAt(i) == ')') {
+                    if (!groupOpen) {
+                        System.out.println("Parse error: unmatched parenthesis detected...");
+                    }
+                    i++;
+                    int countEnd;
+                    for (countEnd = i; countEnd < length && Character.isDigit(inputFormula.charAt(countEnd)); countEnd++) {
+                    }
+                    groupOpen = false;
+                    try {
+                        groupCount = Integer.parseInt(inputFormula.substring(i, countEnd));
+                    } catch (NumberFormatException e) {
+                        groupCount = 1;
+                    }
+                    i = countEnd;
+                }
+            } while (groupOpen);
+
+            for (String tmp : tempMap.keySet()) {
+                int tempSubCount = entries.containsKey(tmp)
+                        ? entries.get(tmp)
+                        : 0;
+                entries.put(tmp, tempSubCount + tempMap.get(tmp) * groupCount);
+            }
+        }
+        for (Map.Entry<String, Integer> entry : entries.entrySet()) {
+            System.out.println(entry.getKey() + ": " + entry.getValue());
+            double tempWeight = totalWeight + atomicWeight(entry.getKey()) * entry.getValue();
+
+            totalWeight = tempWeight;
+            System.out.println(tempWeight);
+
+
+        }
+
+
+        return totalWeight;
+
+
+
+
+    }
+
+    /**
+     * Only Oxygen, Nitrogen and Hydrogen have nonzero weights; every other element adds 0. Each
+     * call also appends the weight to weightLog, which feeds valueList.
+     */
+    public double atomicWeight(String element){
+
+        double atomicWeight=0;
+        if (element.equals("Oxygen")){
+            atomicWeight = 15.9994;
+        }
+        if (element.equals("Nitrogen")){
+            atomicWeight = 14.0067;
+
+        }
+        if (element.equals("Hydrogen")){
+            atomicWeight = 1.00794;
+
+        }
+        String weightString = Double.toString(atomicWeight);
+        weightLog.add(weightString);
+
+        return atomicWeight;
+    }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_molecularweightcalculator);
+        formulaInput = (EditText) findViewById(R.id.user_input);
+        outputView = (TextView) findViewById(R.id.output);
+        calculateButton = (Button) findViewById(R.id.calculator1);
+        clearButton = (Button) findViewById(R.id.clear);
+
+        nameList = (ListView) findViewById(R.id.elementname);
+        codeList = (ListView) findViewById(R.id.elementcode);
+        valueList = (ListView) findViewById(R.id.elementvalue);
+
+
+        elementMap = parseElementTable();
+        sortedNames = new ArrayList<String>(elementMap.values());
+        Collections.sort(sortedNames);
+
+        ArrayAdapter<String> nameAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, elementNames);
+        ArrayAdapter<String> codeAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, elementSymbols);
+        ArrayAdapter<String> weightAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, weightLog);
+
+        nameList.setAdapter(nameAdapter);
+        codeList.setAdapter(codeAdapter);
+        valueList.setAdapter(weightAdapter);
+
+        formulaInput.setText("");
+
+        ArrayAdapter<String> nameListAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_item, sortedNames);
+        nameListAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+
+        calculateButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // computeFormulaWeight appends to these lists, so they are emptied before each
+                // run.
+                weightLog.clear();
+                elementSymbols.clear();
+                elementNames.clear();
+                if (isNumeric(formulaInput.getText().toString())) {
+                    Toast.makeText(getApplicationContext(), "enter a valid fomulla", Toast.LENGTH_SHORT).show();
+                    formulaInput.setText("");
+
+                }
+                    System.out.print("Enter Chemical Formula: ");
+                    String input = formulaInput.getText().toString();
+                    // Keeps only letters, digits and parentheses, so "H2 O" becomes "H2O".
+                    input = input.replaceAll("[^a-zA-Z0-9()]", "");
+
+                    int length = input.length();
+                    System.out.println("enter a input ");
+
+
+                    String ans = Double.toString(Double.valueOf(computeFormulaWeight(input, elementMap)));
+                    outputView.setText(ans);
+                    // Reset after showing the result, because the next parse adds onto this static
+                    // total.
+                    totalWeight = 0;
+               }
+
+
+        });
+        formulaInput.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               totalWeight=0;
+            }
+        });
+        clearButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                totalWeight=0;
+                formulaInput.setText("");
+                outputView.setText("");
+            }
+        });
+
+
+
+
+
+
+    }
+
+
+
+
+
+
+}

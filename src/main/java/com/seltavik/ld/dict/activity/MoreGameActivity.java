@@ -1,0 +1,107 @@
+package com.seltavik.ld.dict.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.seltavik.ld.dict.archit.SplashActivity;
+import com.seltavik.ld.dict.archit.viewmodel.MoreGamesViewModel;
+import com.seltavik.ld.dict.databinding.MoreGamesBinding;
+import com.seltavik.ld.dict.foodTech.R;
+import com.seltavik.ld.dict.manager.AnalyticsManager;
+import com.seltavik.ld.dict.model.GameItem;
+
+import java.util.List;
+
+/**
+ * Lists other games from MoreGamesViewModel in a RecyclerView.
+ */
+public class MoreGameActivity extends BaseActivity {
+    private MoreGamesBinding binding;
+    private MoreGamesViewModel viewModel;
+
+    private void observeGames(final MoreGamesViewModel oliveFactsViewModel) {
+        // Raw Observer. onChanged casts the value to List<GameItem>, and a null list is ignored.
+        oliveFactsViewModel.getGames().observe(this, new Observer() {
+            public void updateGames(List<GameItem> oliveFacts) {
+                if (oliveFacts != null) {
+                    oliveFactsViewModel.setGames(oliveFacts);
+                }
+            }
+
+            @Override
+            public void onChanged(Object gameItems) {
+                updateGames((List<GameItem>) gameItems);
+            }
+        });
+    }
+
+    private void handleIntent() {
+        Intent intent = getIntent();
+        String action = intent.getAction() ;
+        String uriStr = intent.getDataString() ;
+        // A VIEW intent carrying data sets launchState to 1 before the check below. This keeps a
+        // link-opened screen from being sent to relaunch.
+        if (Intent.ACTION_VIEW.equals(action) && uriStr != null) {
+            SplashActivity.launchState = 1;
+        }
+        AnalyticsManager.getInstance();
+        if (SplashActivity.launchState == 0) {
+            AnalyticsManager.relaunchApp(this);
+            finish();
+            return;
+        }
+    }
+
+    private void setupViews() {
+        viewModel = ViewModelProviders.of(this).get(MoreGamesViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_more_game);
+        binding.setViewModel(viewModel);
+        binding.gamesRecyclerView.setHasFixedSize(false);
+        // Observing after loadGames still gets the latest value, because LiveData delivers it to a
+        // newly active observer.
+        viewModel.loadGames(this);
+        observeGames(viewModel);
+        setupActionBar("More Games", null, null, true);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        handleIntent();
+        setupViews();
+        screenReady = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        try {
+            AnalyticsManager.getInstance(this).reportActivityStart(this);
+            // Send a screen view.
+            AnalyticsManager.getInstance(this).sendScreenView(("More Games Detail Page"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        try {
+            AnalyticsManager.getInstance(MoreGameActivity.this).endScreenView(("More Games Detail Page stop"));
+            AnalyticsManager.getInstance(this).reportActivityStop(this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onStop();
+    }
+}

@@ -1,0 +1,57 @@
+package com.seltavik.ld.dict.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.seltavik.ld.dict.foodTech.R;
+
+import java.util.ArrayList;
+
+/**
+ * Read-only list of strings drawn with the quiz row layout. The tick image is hidden on every row.
+ */
+public class PlainListAdapter extends BaseAdapter {
+
+    private LayoutInflater inflater;
+    private ArrayList<String> items;
+
+    public PlainListAdapter(Activity activity, ArrayList<String> items2) {
+        // The list is kept by reference, not copied, so changes made by the caller show after the
+        // next notify.
+        this.items = items2;
+        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return this.items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A new row is inflated on every call; convertView is not reused.
+        View item = this.inflater.inflate(R.layout.quiz_list_item, parent, false);
+        TextView label = (TextView) item.findViewById(R.id.label);
+        ((ImageView) item.findViewById(R.id.chkboximg)).setVisibility(View.GONE);
+        label.setText(this.items.get(position));
+        label.setTextColor(-16777216);
+        item.setBackgroundResource(R.drawable.selection_white);
+        label.setSelected(true);
+        return item;
+    }
+}

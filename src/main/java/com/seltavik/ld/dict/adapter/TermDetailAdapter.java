@@ -1,0 +1,72 @@
+package com.seltavik.ld.dict.adapter;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.seltavik.ld.dict.databinding.SmallTermItemBinding;
+import com.seltavik.ld.dict.model.Term;
+import com.seltavik.ld.dict.foodTech.R;
+
+/**
+ * Label/value rows for one term's details. Labels and values are parallel lists matched by index.
+ */
+public class TermDetailAdapter extends BaseAdapter {
+
+    public LayoutInflater inflater;
+    private Activity activity;
+    private Term term;
+
+    public TermDetailAdapter(Activity activity2) {
+        this.activity = activity2;
+        this.inflater = activity2.getLayoutInflater();
+    }
+
+    public String getDetail(int index) {
+        return (String) this.term.getDetailValues().get(index);
+    }
+
+    public void setTerm(Term term2) {
+        this.term = term2;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        // setTerm must be called before the list asks for its count, or this throws on a null
+        // term.
+        return this.term.getDetailValues().size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return getDetail(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public View getView(int index, View view, ViewGroup parent) {
+        // A fresh binding per row, so italics set for one row never carry over to another.
+        SmallTermItemBinding binding = (SmallTermItemBinding) DataBindingUtil.inflate(this.inflater, R.layout.small_term_list_item, parent, false);
+        // The label list must be at least as long as the value list, which sets the row count.
+        binding.setLabel((String) this.term.getDetailLabels().get(index));
+        binding.setValue((String) this.term.getDetailValues().get(index));
+        // Scientific names are shown in italics
+        if (((String) this.term.getDetailLabels().get(index)).equalsIgnoreCase("genus")
+                || ((String) this.term.getDetailLabels().get(index)).equalsIgnoreCase("Species")) {
+            TextView textView = binding.valueText;
+            textView.setTypeface((Typeface) null, 2);
+        }
+        return binding.getRoot();
+    }
+}

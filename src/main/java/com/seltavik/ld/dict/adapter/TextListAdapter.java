@@ -1,0 +1,65 @@
+package com.seltavik.ld.dict.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.seltavik.ld.dict.foodTech.R;
+
+import java.util.ArrayList;
+
+/**
+ * Centred text rows without the arrow icon, each padded on all sides.
+ */
+public class TextListAdapter extends BaseAdapter {
+
+    Context context;
+    RelativeLayout paddedLayout;
+    private ArrayList<String> items;
+    private LayoutInflater inflater;
+
+    public TextListAdapter(Context context2, ArrayList<String> items2) {
+        this.items = items2;
+        this.context = context2;
+        this.inflater = (LayoutInflater) context2.getSystemService("layout_inflater");
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Returns the position, not the string.
+        return Integer.valueOf(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View item = this.inflater.inflate(R.layout.list_item, null);
+        TextView label = (TextView) item.findViewById(R.id.text_label);
+        ((ImageView) item.findViewById(R.id.arrow_mean)).setVisibility(View.GONE);
+        label.setText(this.items.get(position));
+        // The field keeps only the row built last.
+        this.paddedLayout = (RelativeLayout) item.findViewById(R.id.main_parent_layout);
+        // 4dp padding converted to pixels
+        int padding_in_dp = (int) (4.0f * this.context.getResources().getDisplayMetrics().density);
+        // With density 2.0 the padding is 8px. Fractions are cut off, so a density of 1.33 gives
+        // 5px.
+        this.paddedLayout.setPadding(padding_in_dp, padding_in_dp, padding_in_dp, padding_in_dp);
+        item.setBackgroundResource(R.drawable.selection_explistview);
+        label.setGravity(17);
+        return item;
+    }
+}
