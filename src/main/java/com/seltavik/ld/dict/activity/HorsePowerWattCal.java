@@ -10,7 +10,7 @@ import com.seltavik.ld.dict.archit.model.PowerInput;
 import com.seltavik.ld.dict.archit.viewmodel.SpinnerSource;
 import com.seltavik.ld.dict.archit.viewmodel.factory.WattCalcViewModelFactory;
 import com.seltavik.ld.dict.archit.viewmodel.contract.WattCalcView;
-import com.seltavik.ld.dict.databinding.HorsePowerWattCalBinding;
+import com.seltavik.ld.dict.databinding.ActivityHorsePowerWattCalBinding;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.utils.AnalyticsManager;
 
@@ -18,7 +18,7 @@ import com.seltavik.ld.dict.utils.AnalyticsManager;
  * Power conversion screen. The view model reads spinner positions back through WattCalcView.
  */
 public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
-    private HorsePowerWattCalBinding binding;
+    private ActivityHorsePowerWattCalBinding binding;
     private SpinnerSource viewModel;
     private PowerInput wattInput;
 
@@ -29,7 +29,7 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
         this.viewModel = new ViewModelProvider(this, new WattCalcViewModelFactory(getApplication(), this)).get(SpinnerSource.class);
         // setUnitLabel and the visibility call below dereference binding, so they must follow this
         // assignment.
-        this.binding = (HorsePowerWattCalBinding) DataBindingUtil.setContentView(this, R.layout.activity_horse_power_watt_cal);
+        this.binding = (ActivityHorsePowerWattCalBinding) DataBindingUtil.setContentView(this, R.layout.activity_horse_power_watt_cal);
         setUnitLabel(0);
         // 4 is View.INVISIBLE, so the result stays hidden but keeps its layout space.
         this.binding.resultView.setVisibility(4);

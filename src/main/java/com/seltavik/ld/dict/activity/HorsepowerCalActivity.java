@@ -12,7 +12,7 @@ import com.seltavik.ld.dict.archit.model.MillingParams;
 import com.seltavik.ld.dict.archit.viewmodel.factory.HorsepowerCalViewModelFactory;
 import com.seltavik.ld.dict.archit.viewmodel.contract.HorsepowerCalView;
 import com.seltavik.ld.dict.archit.viewmodel.HorsepowerCalViewModel;
-import com.seltavik.ld.dict.databinding.HorsepowerCalBinding;
+import com.seltavik.ld.dict.databinding.ActivityHorsePowerCalBinding;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.utils.AnalyticsManager;
 
@@ -21,13 +21,13 @@ import com.seltavik.ld.dict.utils.AnalyticsManager;
  * HorsepowerCalView.
  */
 public class HorsepowerCalActivity extends BaseActivity implements HorsepowerCalView {
-    private HorsepowerCalBinding binding;
+    private ActivityHorsePowerCalBinding binding;
     private MillingParams powerInput;
     private HorsepowerCalViewModel viewModel;
 
     private void setupBinding() {
         this.viewModel = new ViewModelProvider(this, new HorsepowerCalViewModelFactory(getApplication(), this)).get(HorsepowerCalViewModel.class);
-        this.binding = (HorsepowerCalBinding) DataBindingUtil.setContentView(this, R.layout.activity_horse_power_cal);
+        this.binding = (ActivityHorsePowerCalBinding) DataBindingUtil.setContentView(this, R.layout.activity_horse_power_cal);
         // Lets these text views scroll their own content.
         this.binding.scrollingText.setMovementMethod(new ScrollingMovementMethod());
         this.binding.firstField.setMovementMethod(new ScrollingMovementMethod());
@@ -38,7 +38,7 @@ public class HorsepowerCalActivity extends BaseActivity implements HorsepowerCal
         loadAdView(this, R.id.adViewLayout, R.id.adView);
         // Title comes from the "title" extra. No toolbar or drawer is passed.
         setupToolbar(getIntent().getStringExtra("title"), null, null, true);
-        this.loading = false;
+        this.isReady = true;
     }
 
     /**

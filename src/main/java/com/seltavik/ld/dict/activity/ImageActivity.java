@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.seltavik.ld.dict.adapter.ImagePagerAdapter;
 import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.foodTech.R;
-import com.seltavik.ld.dict.manager.AnalyticsManager;
+import com.seltavik.ld.dict.utils.AnalyticsManager;
 import com.seltavik.ld.dict.manager.DataManager;
 import com.seltavik.ld.dict.model.ImageItem;
 import com.seltavik.ld.dict.util.ViewPagerContainer;
@@ -78,11 +78,11 @@ public class ImageActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsManager.getInstance();
+        AnalyticsManager.init();
         // When launchState is still 0, the app is relaunched and this screen closes. The return
         // keeps the rest of onCreate from touching the data.
-        if (SplashActivity.launchState == 0) {
-            AnalyticsManager.relaunchApp(this);
+        if (SplashActivity.launchStatus == 0) {
+            AnalyticsManager.openSplash(this);
             finish();
             return;
         }
@@ -97,8 +97,8 @@ public class ImageActivity extends BaseActivity {
         // Each side of the pager is padded by a quarter of the stored width, for example 1080 / 4
         // = 270 px. The padding is 0 if "screenWidth" was never saved.
         sidePadding = screenWidth / 4;
-        setupActionBar("Timeline", null, null, true);
-        loadBannerAd(this, R.id.adViewLayout, R.id.adView);
+        setupToolbar("Timeline", null, null, true);
+        loadAdView(this, R.id.adViewLayout, R.id.adView);
 
         pagerContainer = (ViewPagerContainer) findViewById(R.id.pager_container);
         timelineView = (HorizontalScrollView) findViewById(R.id.timeline);
@@ -212,10 +212,10 @@ public class ImageActivity extends BaseActivity {
     protected void onStart() {
         try {
 
-            AnalyticsManager.getInstance(this).reportActivityStart(this);
+            AnalyticsManager.getInstance(this).startSession(this);
             // Send a screen view.
 
-            AnalyticsManager.getInstance(this).sendScreenView(("Timeline"));
+            AnalyticsManager.getInstance(this).trackScreen(("Timeline"));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -228,8 +228,8 @@ public class ImageActivity extends BaseActivity {
         try {
 
 
-            AnalyticsManager.getInstance(this).endScreenView(("Timeline"));
-            AnalyticsManager.getInstance(this).reportActivityStop(this);
+            AnalyticsManager.getInstance(this).endScreen(("Timeline"));
+            AnalyticsManager.getInstance(this).endSession(this);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,9 +10,9 @@ import com.seltavik.ld.dict.archit.model.MillingParams;
 import com.seltavik.ld.dict.archit.viewmodel.MillingViewModel;
 import com.seltavik.ld.dict.archit.viewmodel.factory.MillingViewModelFactory;
 import com.seltavik.ld.dict.archit.viewmodel.listener.MillingListener;
-import com.seltavik.ld.dict.databinding.MillingSpeedBinding;
+import com.seltavik.ld.dict.databinding.ActivityMillingSpeedCalBinding;
 import com.seltavik.ld.dict.foodTech.R;
-import com.seltavik.ld.dict.manager.AnalyticsManager;
+import com.seltavik.ld.dict.utils.AnalyticsManager;
 
 /**
  * Calculator screen bound to MillingViewModel. The view model calls back through MillingListener
@@ -21,7 +21,7 @@ import com.seltavik.ld.dict.manager.AnalyticsManager;
 public class MillingSpeedCalActivity extends BaseActivity implements MillingListener {
 
     private MillingViewModel viewModel;
-    private MillingSpeedBinding binding;
+    private ActivityMillingSpeedCalBinding binding;
    private MillingParams inputParams;
 
     @Override
@@ -46,9 +46,9 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
 
         viewModel.init(this,inputParams);
 
-        loadBannerAd(this, R.id.adViewLayout, R.id.adView);
-        setupActionBar(getIntent().getStringExtra("title"), null, null, true);
-        setupPending = false;
+        loadAdView(this, R.id.adViewLayout, R.id.adView);
+        setupToolbar(getIntent().getStringExtra("title"), null, null, true);
+        isReady = true;
     }
 
     @Override
@@ -75,9 +75,9 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
     }
 
     private void checkAppState() {
-        AnalyticsManager.getInstance();
-        if (SplashActivity.launchState == 0) {
-            AnalyticsManager.relaunchApp(this);
+        AnalyticsManager.init();
+        if (SplashActivity.launchStatus == 0) {
+            AnalyticsManager.openSplash(this);
             finish();
             return;
         }
@@ -88,9 +88,9 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
     protected void onStart() {
         try {
 
-            AnalyticsManager.getInstance(this).reportActivityStart(this);
+            AnalyticsManager.getInstance(this).startSession(this);
             // Send a screen view.
-            AnalyticsManager.getInstance(this).sendScreenView(("Milling Speed Calculator Page"));
+            AnalyticsManager.getInstance(this).trackScreen(("Milling Speed Calculator Page"));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,8 +103,8 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
         try {
 
 
-            AnalyticsManager.getInstance(this).endScreenView(("Milling Speed Calculator Page"));
-            AnalyticsManager.getInstance(this).reportActivityStop(this);
+            AnalyticsManager.getInstance(this).endScreen(("Milling Speed Calculator Page"));
+            AnalyticsManager.getInstance(this).endSession(this);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.archit.viewmodel.MoreGamesViewModel;
-import com.seltavik.ld.dict.databinding.MoreGamesBinding;
+import com.seltavik.ld.dict.databinding.ActivityMoreGameBinding;
 import com.seltavik.ld.dict.foodTech.R;
-import com.seltavik.ld.dict.manager.AnalyticsManager;
+import com.seltavik.ld.dict.utils.AnalyticsManager;
 import com.seltavik.ld.dict.model.GameItem;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Lists other games from MoreGamesViewModel in a RecyclerView.
  */
 public class MoreGameActivity extends BaseActivity {
-    private MoreGamesBinding binding;
+    private ActivityMoreGameBinding binding;
     private MoreGamesViewModel viewModel;
 
     private void observeGames(final MoreGamesViewModel oliveFactsViewModel) {
@@ -46,11 +46,11 @@ public class MoreGameActivity extends BaseActivity {
         // A VIEW intent carrying data sets launchState to 1 before the check below. This keeps a
         // link-opened screen from being sent to relaunch.
         if (Intent.ACTION_VIEW.equals(action) && uriStr != null) {
-            SplashActivity.launchState = 1;
+            SplashActivity.launchStatus = 1;
         }
-        AnalyticsManager.getInstance();
-        if (SplashActivity.launchState == 0) {
-            AnalyticsManager.relaunchApp(this);
+        AnalyticsManager.init();
+        if (SplashActivity.launchStatus == 0) {
+            AnalyticsManager.openSplash(this);
             finish();
             return;
         }
@@ -65,7 +65,7 @@ public class MoreGameActivity extends BaseActivity {
         // newly active observer.
         viewModel.loadGames(this);
         observeGames(viewModel);
-        setupActionBar("More Games", null, null, true);
+        setupToolbar("More Games", null, null, true);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class MoreGameActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         handleIntent();
         setupViews();
-        screenReady = true;
+        isReady = true;
     }
 
     @Override
@@ -85,9 +85,9 @@ public class MoreGameActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         try {
-            AnalyticsManager.getInstance(this).reportActivityStart(this);
+            AnalyticsManager.getInstance(this).startSession(this);
             // Send a screen view.
-            AnalyticsManager.getInstance(this).sendScreenView(("More Games Detail Page"));
+            AnalyticsManager.getInstance(this).trackScreen(("More Games Detail Page"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -97,8 +97,8 @@ public class MoreGameActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         try {
-            AnalyticsManager.getInstance(MoreGameActivity.this).endScreenView(("More Games Detail Page stop"));
-            AnalyticsManager.getInstance(this).reportActivityStop(this);
+            AnalyticsManager.getInstance(MoreGameActivity.this).endScreen(("More Games Detail Page stop"));
+            AnalyticsManager.getInstance(this).endSession(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

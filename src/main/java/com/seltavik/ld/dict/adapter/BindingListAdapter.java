@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltavik.ld.dict.archit.viewmodel.ListViewModel;
-import com.seltavik.ld.dict.databinding.ListItemBinding;
+import com.seltavik.ld.dict.databinding.ListItemVmBinding;
 import com.seltavik.ld.dict.model.ImageItem;
 
 import java.util.List;
@@ -82,8 +82,8 @@ public class BindingListAdapter extends RecyclerView.Adapter {
     }
 
     public BindingViewHolder createBindingViewHolder(ViewGroup parent, int viewType) {
-        // viewType must be a layout whose binding class is ListItemBinding.
-        ListItemBinding binding = DataBindingUtil
+        // viewType must be a layout whose binding class is ListItemVmBinding.
+        ListItemVmBinding binding = DataBindingUtil
                 .inflate(LayoutInflater.from(parent.getContext()),
                         viewType,
                         parent,
@@ -93,9 +93,9 @@ public class BindingListAdapter extends RecyclerView.Adapter {
 
 
     static class BindingViewHolder extends RecyclerView.ViewHolder {
-        final ListItemBinding binding;
+        final ListItemVmBinding binding;
 
-        BindingViewHolder(ListItemBinding binding) {
+        BindingViewHolder(ListItemVmBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

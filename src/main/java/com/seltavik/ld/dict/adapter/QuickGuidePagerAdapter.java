@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.seltavik.ld.dict.databinding.FullscreenBinding;
+import com.seltavik.ld.dict.databinding.FullscreenLayoutBinding;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.viewpager_helper.CustomViewPager;
 
@@ -25,7 +25,7 @@ import java.io.InputStream;
  * Pages the quick-guide images. The count is fixed at 12, so assets 1.jpg to 12.jpg must exist.
  */
 public class QuickGuidePagerAdapter extends PagerAdapter {
-    FullscreenBinding binding;
+    FullscreenLayoutBinding binding;
     CustomViewPager pager;
     private Activity activity;
     private int currentPage = 0;
@@ -47,7 +47,7 @@ public class QuickGuidePagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Each page gets its own binding, but the field keeps only the newest one, which
         // loadGuideImage writes to.
-        FullscreenBinding fullscreenLayoutBinding = (FullscreenBinding) DataBindingUtil.bind(LayoutInflater.from(this.activity).inflate(R.layout.fullscreen_layout, container, false));
+        FullscreenLayoutBinding fullscreenLayoutBinding = (FullscreenLayoutBinding) DataBindingUtil.bind(LayoutInflater.from(this.activity).inflate(R.layout.fullscreen_layout, container, false));
         this.binding = fullscreenLayoutBinding;
         // Disabled until a bitmap is set; it stays disabled if loading throws.
         fullscreenLayoutBinding.guideImage.setEnabled(false);

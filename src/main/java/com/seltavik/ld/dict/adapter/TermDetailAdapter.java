@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.seltavik.ld.dict.databinding.SmallTermItemBinding;
+import com.seltavik.ld.dict.databinding.SmallTermListItemBinding;
 import com.seltavik.ld.dict.model.Term;
 import com.seltavik.ld.dict.foodTech.R;
 
@@ -57,7 +57,7 @@ public class TermDetailAdapter extends BaseAdapter {
     @Override
     public View getView(int index, View view, ViewGroup parent) {
         // A fresh binding per row, so italics set for one row never carry over to another.
-        SmallTermItemBinding binding = (SmallTermItemBinding) DataBindingUtil.inflate(this.inflater, R.layout.small_term_list_item, parent, false);
+        SmallTermListItemBinding binding = (SmallTermListItemBinding) DataBindingUtil.inflate(this.inflater, R.layout.small_term_list_item, parent, false);
         // The label list must be at least as long as the value list, which sets the row count.
         binding.setLabel((String) this.term.getDetailLabels().get(index));
         binding.setValue((String) this.term.getDetailValues().get(index));

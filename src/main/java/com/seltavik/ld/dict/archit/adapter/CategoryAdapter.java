@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltavik.ld.dict.archit.model.CategoryItem;
 import com.seltavik.ld.dict.archit.viewmodel.CategoryViewModel;
-import com.seltavik.ld.dict.databinding.CategoryItemBinding;
+import com.seltavik.ld.dict.databinding.GriedviewlayoutListItemCivilBinding;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public class CategoryAdapter
   }
 
   public CategoryViewHolder buildViewHolder(ViewGroup parent, int viewType) {
-    CategoryItemBinding binding =
+    GriedviewlayoutListItemCivilBinding binding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent,
                     false);
     // A new holder always starts unselected; rebinding does not reset this flag.
@@ -102,9 +102,9 @@ public class CategoryAdapter
 
   static class CategoryViewHolder extends RecyclerView.ViewHolder {
 
-    final CategoryItemBinding binding;
+    final GriedviewlayoutListItemCivilBinding binding;
 
-    CategoryViewHolder(CategoryItemBinding binding) {
+    CategoryViewHolder(GriedviewlayoutListItemCivilBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

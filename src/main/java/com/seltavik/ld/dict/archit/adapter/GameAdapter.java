@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltavik.ld.dict.archit.viewmodel.MoreGamesViewModel;
-import com.seltavik.ld.dict.databinding.PaintedItemBinding;
+import com.seltavik.ld.dict.databinding.CardMoreGamesBinding;
 import com.seltavik.ld.dict.model.GameItem;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class GameAdapter
   }
 
   public GameViewHolder buildViewHolder(ViewGroup parent, int viewType) {
-    PaintedItemBinding binding =
+    CardMoreGamesBinding binding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent,
                     false);
     binding.setViewModel(viewModel);
@@ -85,9 +85,9 @@ public class GameAdapter
 
   static class GameViewHolder extends RecyclerView.ViewHolder {
 
-    final PaintedItemBinding binding;
+    final CardMoreGamesBinding binding;
 
-    GameViewHolder(PaintedItemBinding binding) {
+    GameViewHolder(CardMoreGamesBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

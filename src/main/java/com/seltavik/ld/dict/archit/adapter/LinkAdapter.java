@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltavik.ld.dict.archit.model.CategoryItem;
 import com.seltavik.ld.dict.archit.viewmodel.LinkViewModel;
-import com.seltavik.ld.dict.databinding.LinkItemBinding;
+import com.seltavik.ld.dict.databinding.CalcListItemBinding;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class LinkAdapter
   }
 
   public LinkViewHolder buildViewHolder(ViewGroup parent, int viewType) {
-    LinkItemBinding binding =
+    CalcListItemBinding binding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     viewType,
                     parent,
@@ -89,9 +89,9 @@ public class LinkAdapter
 
   static class LinkViewHolder extends RecyclerView.ViewHolder {
 
-    final LinkItemBinding binding;
+    final CalcListItemBinding binding;
 
-    LinkViewHolder(LinkItemBinding binding) {
+    LinkViewHolder(CalcListItemBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

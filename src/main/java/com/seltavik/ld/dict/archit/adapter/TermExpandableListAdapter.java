@@ -10,8 +10,8 @@ import android.widget.BaseExpandableListAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.seltavik.ld.dict.databinding.TermChildBinding;
-import com.seltavik.ld.dict.databinding.TermGroupBinding;
+import com.seltavik.ld.dict.databinding.TermDetailChildViewBinding;
+import com.seltavik.ld.dict.databinding.TermDetailGroupViewBinding;
 import com.seltavik.ld.dict.foodTech.R;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class TermExpandableListAdapter extends BaseExpandableListAdapter {
       View convertView,
       ViewGroup parent) {
 
-    TermChildBinding expndableChildItemBinding;
+    TermDetailChildViewBinding expndableChildItemBinding;
     // A new child view is inflated on every call instead of reusing convertView. Because of this,
     // the italic face set for one row never carries over to another.
     expndableChildItemBinding = DataBindingUtil.inflate(inflater, R.layout.term_detail_child_view, parent, false);
@@ -127,7 +127,7 @@ public class TermExpandableListAdapter extends BaseExpandableListAdapter {
       boolean isExpanded,
       View convertView,
       ViewGroup parent) {
-    TermGroupBinding expndableListItemBinding;
+    TermDetailGroupViewBinding expndableListItemBinding;
     expndableListItemBinding = DataBindingUtil.inflate(inflater, R.layout.term_detail_group_view, parent, false);
     System.out.println("expendable trem group header :- "+groupPosition);
     if (groupPosition < titles.size()) {

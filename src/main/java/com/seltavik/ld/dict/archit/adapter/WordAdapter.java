@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltavik.ld.dict.archit.prefs.AppSharedPreferences;
 import com.seltavik.ld.dict.archit.viewmodel.SearchViewModel;
-import com.seltavik.ld.dict.databinding.WordItemBinding;
+import com.seltavik.ld.dict.databinding.ListOfTermItemsBinding;
 import com.seltavik.ld.dict.model.Term;
 
 import java.util.List;
@@ -167,16 +167,16 @@ public class WordAdapter
   }
 
   public WordViewHolder buildViewHolder(ViewGroup parent, int viewType) {
-    WordItemBinding binding =
+    ListOfTermItemsBinding binding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
     return new WordViewHolder(binding);
   }
 
   static class WordViewHolder extends RecyclerView.ViewHolder {
 
-    final WordItemBinding binding;
+    final ListOfTermItemsBinding binding;
 
-    WordViewHolder(WordItemBinding binding) {
+    WordViewHolder(ListOfTermItemsBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

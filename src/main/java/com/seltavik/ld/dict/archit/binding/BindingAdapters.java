@@ -27,7 +27,7 @@ import com.seltavik.ld.dict.archit.viewmodel.TermViewModel;
 import com.seltavik.ld.dict.archit.viewmodel.TextFilterViewModel;
 import com.seltavik.ld.dict.archit.viewmodel.TextWatcherViewModel;
 import com.seltavik.ld.dict.archit.viewmodel.WordSpinnerSource;
-import com.seltavik.ld.dict.data.DataManager;
+import com.seltavik.ld.dict.manager.DataManager;
 import com.seltavik.ld.dict.foodTech.R;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.NetworkPolicy;

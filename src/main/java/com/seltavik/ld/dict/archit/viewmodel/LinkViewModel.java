@@ -1,0 +1,5 @@
+package com.seltavik.ld.dict.archit.viewmodel;
+
+/** The view model that LinkAdapter hands to each link row. */
+public class LinkViewModel {
+}
