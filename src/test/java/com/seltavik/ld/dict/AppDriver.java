@@ -6,17 +6,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** Plays the host's part: starts activities as Android would and follows the ones they start. */
 public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the app from its launcher intent and returns the screen it settles on (Home). */
+    /**
+     * Starts the app from its launcher intent and returns the screen it settles on (Home). Like
+     * Android, it first creates the content provider that the manifest declares for Picasso.
+     */
     public static Activity launch() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = start(launcher);
@@ -46,5 +54,18 @@ public final class AppDriver {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run for the given time, as animations and delayed posts need. */
+    public static void pass(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Waits for Home's intro to end, taps a box, waits for its animation and follows it. */
+    public static Activity openBox(Activity home, int boxId) {
+        pass(3000);
+        home.findViewById(boxId).performClick();
+        pass(1000);
+        return follow(home);
     }
 }
