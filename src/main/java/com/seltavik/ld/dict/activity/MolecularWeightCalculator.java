@@ -14,6 +14,7 @@ import com.seltavik.ld.dict.foodTech.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -202,7 +203,7 @@ public class MolecularWeightCalculator extends BaseActivity {
      * * 15.9994 + 2 * 1.00794 = 34.01468. The sum is added onto totalWeight, so callers reset it.
      */
     public double computeFormulaWeight(String inputFormula, Map<String, String> elements) {
-        Map<String, Integer> entries = new HashMap<String, Integer>();
+        Map<String, Integer> entries = new LinkedHashMap<String, Integer>();
         System.out.println(inputFormula);
         int length = inputFormula.length();
         int i = 0;
@@ -218,7 +219,7 @@ public class MolecularWeightCalculator extends BaseActivity {
 
             // Holds one parenthesised group, or a single element when there is no "(". It is
             // merged into entries after groupCount is known.
-            Map<String, Integer> tempMap = new HashMap<String, Integer>();
+            Map<String, Integer> tempMap = new LinkedHashMap<String, Integer>();
             int groupCount = 1;
             do {
                 String elementCode = null;
@@ -394,6 +395,9 @@ public class MolecularWeightCalculator extends BaseActivity {
 
                     String ans = Double.toString(Double.valueOf(computeFormulaWeight(input, elementMap)));
                     outputView.setText(ans);
+                    nameAdapter.notifyDataSetChanged();
+                    codeAdapter.notifyDataSetChanged();
+                    weightAdapter.notifyDataSetChanged();
                     // Reset after showing the result, because the next parse adds onto this static
                     // total.
                     totalWeight = 0;
