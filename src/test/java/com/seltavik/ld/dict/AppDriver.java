@@ -6,12 +6,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.seltavik.ld.dict.archit.SplashActivity;
+import com.seltavik.ld.dict.manager.DataManager;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Plays the host's part: starts activities as Android would and follows the ones they start. */
@@ -20,11 +24,29 @@ public final class AppDriver {
     }
 
     /**
-     * Starts the app from its launcher intent and returns the screen it settles on (Home). Like
-     * Android, it first creates the content provider that the manifest declares for Picasso.
+     * Makes the app's process new, as each test's app is: its static state starts empty, and, as
+     * Android does, the content provider that the manifest declares for Picasso is created.
      */
-    public static Activity launch() {
+    public static void freshProcess() {
+        SplashActivity.launchStatus = 0;
+        forget(DataManager.class, "instance");
+        forget(Picasso.class, "singleton");
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    private static void forget(Class<?> type, String singleton) {
+        try {
+            Field field = type.getDeclaredField(singleton);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts a new process of the app from its launcher intent and returns Home, where it settles. */
+    public static Activity launch() {
+        freshProcess();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = start(launcher);

@@ -166,7 +166,7 @@ public class DictionaryTest {
         ImageView image = detail.findViewById(R.id.term_image);
         for (int tries = 0; tries < 40 && image.getDrawable() == null; tries++) {
             Thread.sleep(50);
-            AppDriver.idle();
+            AppDriver.pass(100);
         }
         assertNotNull(image.getDrawable());
         assertEquals(View.VISIBLE, image.getVisibility());
