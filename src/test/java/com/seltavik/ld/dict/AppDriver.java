@@ -29,6 +29,9 @@ public final class AppDriver {
      */
     public static void freshProcess() {
         SplashActivity.launchStatus = 0;
+        if (DataManager.getInstance().getDatabase() != null) {
+            DataManager.getInstance().getDatabase().close();
+        }
         forget(DataManager.class, "instance");
         forget(Picasso.class, "singleton");
         Robolectric.setupContentProvider(PicassoProvider.class);

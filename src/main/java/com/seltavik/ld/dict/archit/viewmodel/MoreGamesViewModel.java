@@ -23,7 +23,9 @@ public class MoreGamesViewModel extends ViewModel {
         return games;
     }
 
+    /** Opens the data first, since a link can open the games without the splash. */
     public void loadGames(Context context) {
+        DataManager.getInstance().open(context);
         games.setValue(DataManager.getInstance().getGames());
     }
 
