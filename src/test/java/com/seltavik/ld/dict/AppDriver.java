@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
 
 import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.manager.DataManager;
@@ -17,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Plays the host's part: starts activities as Android would and follows the ones they start. */
 public final class AppDriver {
@@ -84,6 +89,27 @@ public final class AppDriver {
     /** Lets the main looper run for the given time, as animations and delayed posts need. */
     public static void pass(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main thread a task at a time until the condition holds; returns the clock then. */
+    public static long runUntil(BooleanSupplier condition) {
+        for (int task = 0; task < 10000 && !condition.getAsBoolean(); task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("the condition never held");
+        }
+        return SystemClock.uptimeMillis();
+    }
+
+    /** Lets time pass while the display draws the screen, as views that scroll in need. */
+    public static void frames(Activity screen, int millis) {
+        View decor = screen.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int time = 0; time < millis; time += 16) {
+            pass(16);
+            decor.draw(canvas);
+        }
     }
 
     /** Waits for Home's intro to end, taps a box, waits for its animation and follows it. */

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltavik.ld.dict.foodTech.R;
 
-/** Asks whether to leave: yes closes every screen of the app, no goes back. */
+/** Asks whether to leave: yes answers RESULT_OK to the screen that asked, no goes back. */
 public class AppExitActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,7 +14,8 @@ public class AppExitActivity extends BaseActivity {
         findViewById(R.id.exit_yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finishAffinity();
+                setResult(RESULT_OK);
+                finish();
             }
         });
         findViewById(R.id.exit_no).setOnClickListener(new View.OnClickListener() {

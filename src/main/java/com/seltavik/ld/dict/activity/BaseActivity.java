@@ -23,6 +23,9 @@ import com.seltavik.ld.dict.foodTech.R;
  * navigation drawer's items.
  */
 public class BaseActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+    /** Request code with which Home asks AppExitActivity whether to leave. */
+    private static final int EXIT_REQUEST = 306;
+
     /** Set once the screen has built its views. */
     protected boolean isReady = false;
     private DrawerLayout drawer;
@@ -60,6 +63,15 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The user confirmed leaving: this screen, the app's first, closes. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == EXIT_REQUEST && resultCode == RESULT_OK) {
+            finish();
+        }
     }
 
     /** Ad service stand-in: no ad network is reached, so the slot stays empty and takes no room. */
