@@ -79,7 +79,7 @@ public class ImageActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AnalyticsManager.init();
-        // When launchState is still 0, the app is relaunched and this screen closes. The return
+        // When launchStatus is still 0, the app is relaunched and this screen closes. The return
         // keeps the rest of onCreate from touching the data.
         if (SplashActivity.launchStatus == 0) {
             AnalyticsManager.openSplash(this);

@@ -43,7 +43,7 @@ public class MoreGameActivity extends BaseActivity {
         Intent intent = getIntent();
         String action = intent.getAction() ;
         String uriStr = intent.getDataString() ;
-        // A VIEW intent carrying data sets launchState to 1 before the check below. This keeps a
+        // A VIEW intent carrying data sets launchStatus to 1 before the check below. This keeps a
         // link-opened screen from being sent to relaunch.
         if (Intent.ACTION_VIEW.equals(action) && uriStr != null) {
             SplashActivity.launchStatus = 1;
