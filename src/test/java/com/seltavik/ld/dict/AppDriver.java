@@ -18,6 +18,7 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -31,6 +32,8 @@ public final class AppDriver {
     /**
      * Makes the app's process new, as each test's app is: its static state starts empty, and, as
      * Android does, the content provider that the manifest declares for Picasso is created.
+     * Background tasks run at once on the thread that starts them, so that their results are
+     * posted before the test lets the main looper run.
      */
     public static void freshProcess() {
         SplashActivity.launchStatus = 0;
@@ -40,6 +43,7 @@ public final class AppDriver {
         forget(DataManager.class, "instance");
         forget(Picasso.class, "singleton");
         Robolectric.setupContentProvider(PicassoProvider.class);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
     private static void forget(Class<?> type, String singleton) {

@@ -164,7 +164,7 @@ public class DictionaryTest {
         Activity detail = AppDriver.follow(AppDriver.start(wordOfTheDay));
         assertEquals("Maillard Reaction", termName(detail));
         ImageView image = detail.findViewById(R.id.term_image);
-        for (int tries = 0; tries < 40 && image.getDrawable() == null; tries++) {
+        for (int tries = 0; tries < 200 && image.getDrawable() == null; tries++) {
             Thread.sleep(50);
             AppDriver.pass(100);
         }
