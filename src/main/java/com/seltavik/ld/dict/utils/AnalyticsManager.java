@@ -16,6 +16,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.Toast;
 
 import com.seltavik.ld.dict.archit.SplashActivity;
+import com.seltavik.ld.dict.archit.prefs.AppSharedPreferences;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.listeners.AnimationCallback;
 
@@ -123,12 +124,12 @@ public class AnalyticsManager {
 
     /** Asks for new contributions; the contribute prompt is shown once on the next check. */
     public static void fetchContribution(Context context) {
-        prefs(context).edit().putBoolean("contribute_prompt_due", true).apply();
+        AppSharedPreferences.prefs(context).edit().putBoolean("contribute_prompt_due", true).apply();
     }
 
     /** Asks for a rating: rate opens the store page, later asks again next time, never stops asking. */
     public static void showAppRater(final Activity activity) {
-        final SharedPreferences.Editor editor = prefs(activity).edit();
+        final SharedPreferences.Editor editor = AppSharedPreferences.prefs(activity).edit();
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.rate_title)
                 .setMessage(R.string.rate_message)
@@ -156,9 +157,5 @@ public class AnalyticsManager {
 
     public static long daysFromNow(int days, SharedPreferences prefs) {
         return currentDayCount() + days;
-    }
-
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("myPref", Context.MODE_PRIVATE);
     }
 }

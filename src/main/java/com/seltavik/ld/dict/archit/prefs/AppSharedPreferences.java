@@ -5,12 +5,11 @@ import android.content.SharedPreferences;
 
 import com.seltavik.ld.dict.manager.DataManager;
 
-import java.io.File;
-
 /** Reads the app's settings, kept in the preferences file myPref. */
 public class AppSharedPreferences {
 
-    private static SharedPreferences prefs(Context context) {
+    /** The preferences file myPref. */
+    public static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("myPref", Context.MODE_PRIVATE);
     }
 
@@ -30,6 +29,6 @@ public class AppSharedPreferences {
 
     /** The folder of the app's own database. */
     public static String getInternalDbPath(Context context) {
-        return new File(context.getDatabasePath(DataManager.DATABASE_NAME).getParent()).getPath();
+        return context.getDatabasePath(DataManager.DATABASE_NAME).getParent();
     }
 }
