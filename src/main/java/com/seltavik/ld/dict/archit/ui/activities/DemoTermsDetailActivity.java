@@ -7,11 +7,13 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import com.seltavik.ld.dict.activity.BaseActivity;
+import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.archit.viewmodel.TermViewModel;
 import com.seltavik.ld.dict.databinding.ActivityTermsdetailBinding;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.manager.DataManager;
 import com.seltavik.ld.dict.model.Term;
+import com.seltavik.ld.dict.utils.AnalyticsManager;
 
 import java.util.ArrayList;
 
@@ -41,6 +43,11 @@ public class DemoTermsDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (SplashActivity.launchStatus == 0) {
+            AnalyticsManager.openSplash(this);
+            finish();
+            return;
+        }
         Term term = findTerm(getIntent());
         if (term == null) {
             Toast.makeText(this, R.string.term_not_found, Toast.LENGTH_SHORT).show();
