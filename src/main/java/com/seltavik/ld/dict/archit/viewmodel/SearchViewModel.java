@@ -41,13 +41,14 @@ public class SearchViewModel {
         adapter.setTerms(terms);
     }
 
-    /** A category's term opens by its place in the category, any other by its id. */
+    /** A category's term opens by its place in the category, any other by its id, titled Search. */
     public void openTerm(int position) {
         Intent detail = new Intent(context, DemoTermsDetailActivity.class);
         if (category != null) {
             detail.putExtra("catname", category);
             detail.putExtra("termpos", position);
         } else {
+            detail.putExtra("catname", context.getString(R.string.search));
             detail.putExtra("wordsid", terms.get(position).getId());
         }
         context.startActivity(detail);
