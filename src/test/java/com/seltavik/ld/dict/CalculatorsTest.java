@@ -179,4 +179,20 @@ public class CalculatorsTest {
         assertEquals("", text(molecular, R.id.output));
         assertFalse(molecular.isFinishing());
     }
+
+    @Test
+    public void molecularWeightStopsAtWhatItCannotParseAndGivesTheTotalSoFar() {
+        Activity molecular = fromDrawer(R.id.nav_molecular_weight);
+        type(molecular, R.id.user_input, "2H2O");
+        molecular.findViewById(R.id.calculator1).performClick();
+        AppDriver.idle();
+        assertEquals("Pls enter some formula", ShadowToast.getTextOfLatestToast());
+        assertEquals("0.0", text(molecular, R.id.output));
+
+        type(molecular, R.id.user_input, "(OH");
+        molecular.findViewById(R.id.calculator1).performClick();
+        AppDriver.idle();
+        assertEquals("17.00734", text(molecular, R.id.output));
+        assertFalse(molecular.isFinishing());
+    }
 }

@@ -255,6 +255,9 @@ public class MolecularWeightCalculator extends BaseActivity {
                 }
                 if (elementCode == null || elementCode == "") {
                     Toast.makeText(getApplicationContext(), "Pls enter some formula", Toast.LENGTH_SHORT).show();
+                    // Parsing stops here; the elements read so far give the total.
+                    i = length;
+                    break;
                 }
 
                 // Digits after the symbol are its count. With no digits, parsing "" fails and the
