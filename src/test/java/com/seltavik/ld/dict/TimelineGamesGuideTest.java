@@ -85,7 +85,8 @@ public class TimelineGamesGuideTest {
         assertEquals("Frozen food packs", pageTitle(timeline, 1));
 
         tapTitle(timeline, "2000");
-        assertEquals(0, pager(timeline).getAdapter().getCount());
+        assertEquals(1, pager(timeline).getAdapter().getCount());
+        assertEquals("High-pressure processing", pageTitle(timeline, 0));
     }
 
     @Test
