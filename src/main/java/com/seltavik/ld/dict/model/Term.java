@@ -34,6 +34,11 @@ public class Term {
         return author;
     }
 
+    /** The author that a quote's term shows. */
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
     /** 1 when the term is open to every user. */
     public int getUnlockState() {
         return unlockState;
