@@ -1,14 +1,14 @@
 package com.seltavik.ld.dict.archit.viewmodel;
 
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 
-/** A list's adapter and the size that each of its rows takes. */
+/** A list's adapter and the size that each of its rows takes in list_item_vm's FrameLayout. */
 public class ListViewModel {
-    public ViewGroup.LayoutParams itemLayoutParams;
+    public FrameLayout.LayoutParams itemLayoutParams;
     private final ListAdapter listAdapter;
 
-    public ListViewModel(ListAdapter listAdapter, ViewGroup.LayoutParams itemLayoutParams) {
+    public ListViewModel(ListAdapter listAdapter, FrameLayout.LayoutParams itemLayoutParams) {
         this.listAdapter = listAdapter;
         this.itemLayoutParams = itemLayoutParams;
     }
