@@ -20,11 +20,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltavik.ld.dict.activity.HomeActivity;
 import com.seltavik.ld.dict.activity.ScientistListActivity;
 import com.seltavik.ld.dict.activity.SearchActivity;
+import com.seltavik.ld.dict.archit.SplashActivity;
+import com.seltavik.ld.dict.archit.ui.activities.CategoriesActivity;
 import com.seltavik.ld.dict.archit.ui.activities.DemoTermsDetailActivity;
 import com.seltavik.ld.dict.archit.ui.activities.SelectCategoryForQuizActivity;
 import com.seltavik.ld.dict.foodTech.R;
@@ -133,9 +136,20 @@ public class DictionaryTest {
         Activity detail = AppDriver.follow(search);
         assertEquals(8, detail.getIntent().getIntExtra("wordsid", 0));
         assertEquals("Freeze Drying", termName(detail));
+        assertEquals("Search", ((AppCompatActivity) detail).getSupportActionBar().getTitle());
 
         assertEquals(0, count(search(search, "qq")));
         assertEquals(9, count(search(search, "")));
+    }
+
+    @Test
+    public void aDataScreenRestoredInANewProcessGoesThroughTheSplashToHome() {
+        AppDriver.freshProcess();
+        Activity restored = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), CategoriesActivity.class));
+        assertTrue(restored.isFinishing());
+        Activity splash = AppDriver.follow(restored);
+        assertTrue(splash instanceof SplashActivity);
+        assertTrue(AppDriver.follow(splash) instanceof HomeActivity);
     }
 
     @Test
