@@ -45,6 +45,13 @@ public class CalculatorsTest {
         return ((TextView) screen.findViewById(viewId)).getText().toString();
     }
 
+    /** Types a formula into the molecular weight screen and taps Calculate. */
+    private static void calculate(Activity molecular, String formula) {
+        type(molecular, R.id.user_input, formula);
+        molecular.findViewById(R.id.calculator1).performClick();
+        AppDriver.idle();
+    }
+
     private static void select(Activity screen, int spinnerId, int position) {
         ((Spinner) screen.findViewById(spinnerId)).setSelection(position);
         AppDriver.idle();
@@ -155,9 +162,7 @@ public class CalculatorsTest {
     @Test
     public void molecularWeightSumsTheFormulaAndClears() {
         Activity molecular = fromDrawer(R.id.nav_molecular_weight);
-        type(molecular, R.id.user_input, "H2O");
-        molecular.findViewById(R.id.calculator1).performClick();
-        AppDriver.idle();
+        calculate(molecular, "H2O");
         assertEquals("18.01528", text(molecular, R.id.output));
         ListView names = molecular.findViewById(R.id.elementname);
         ListView weights = molecular.findViewById(R.id.elementvalue);
@@ -166,9 +171,7 @@ public class CalculatorsTest {
         assertEquals("1.00794", ((TextView) weights.getChildAt(0)).getText().toString());
         assertEquals("15.9994", ((TextView) weights.getChildAt(1)).getText().toString());
 
-        type(molecular, R.id.user_input, "12");
-        molecular.findViewById(R.id.calculator1).performClick();
-        AppDriver.idle();
+        calculate(molecular, "12");
         assertEquals("enter a valid fomulla", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(molecular, R.id.user_input));
 
@@ -183,15 +186,11 @@ public class CalculatorsTest {
     @Test
     public void molecularWeightStopsAtWhatItCannotParseAndGivesTheTotalSoFar() {
         Activity molecular = fromDrawer(R.id.nav_molecular_weight);
-        type(molecular, R.id.user_input, "2H2O");
-        molecular.findViewById(R.id.calculator1).performClick();
-        AppDriver.idle();
+        calculate(molecular, "2H2O");
         assertEquals("Pls enter some formula", ShadowToast.getTextOfLatestToast());
         assertEquals("0.0", text(molecular, R.id.output));
 
-        type(molecular, R.id.user_input, "(OH");
-        molecular.findViewById(R.id.calculator1).performClick();
-        AppDriver.idle();
+        calculate(molecular, "(OH");
         assertEquals("17.00734", text(molecular, R.id.output));
         assertFalse(molecular.isFinishing());
     }
