@@ -16,7 +16,9 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.foodTech.R;
+import com.seltavik.ld.dict.utils.AnalyticsManager;
 
 /**
  * Base of the app's screens: the action bar, the ad slot, the contribute prompt and the
@@ -72,6 +74,19 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         if (requestCode == EXIT_REQUEST && resultCode == RESULT_OK) {
             finish();
         }
+    }
+
+    /**
+     * When the splash has not run in this process (Android restored this screen after killing the
+     * app), reopens it with this screen's extras and closes this screen; the caller then returns.
+     */
+    protected boolean reopenSplashIfNotLaunched() {
+        if (SplashActivity.launchStatus != 0) {
+            return false;
+        }
+        AnalyticsManager.openSplash(this);
+        finish();
+        return true;
     }
 
     /** Ad service stand-in: no ad network is reached, so the slot stays empty and takes no room. */

@@ -4,19 +4,15 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.seltavik.ld.dict.adapter.PlainListAdapter;
-import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.manager.DataManager;
-import com.seltavik.ld.dict.utils.AnalyticsManager;
 
 /** The food scientists' names, under the title that Home gives. */
 public class ScientistListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (SplashActivity.launchStatus == 0) {
-            AnalyticsManager.openSplash(this);
-            finish();
+        if (reopenSplashIfNotLaunched()) {
             return;
         }
         setContentView(R.layout.activity_catlist);

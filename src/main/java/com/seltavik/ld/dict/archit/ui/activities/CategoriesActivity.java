@@ -5,19 +5,15 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltavik.ld.dict.activity.BaseActivity;
-import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.archit.viewmodel.CategoryViewModel;
 import com.seltavik.ld.dict.foodTech.R;
-import com.seltavik.ld.dict.utils.AnalyticsManager;
 
 /** The dictionary's categories as a grid. */
 public class CategoriesActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (SplashActivity.launchStatus == 0) {
-            AnalyticsManager.openSplash(this);
-            finish();
+        if (reopenSplashIfNotLaunched()) {
             return;
         }
         setContentView(R.layout.activity_marvel_grid_list_civil);

@@ -7,13 +7,11 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 
 import com.seltavik.ld.dict.activity.BaseActivity;
-import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.archit.viewmodel.TermViewModel;
 import com.seltavik.ld.dict.databinding.ActivityTermsdetailBinding;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.manager.DataManager;
 import com.seltavik.ld.dict.model.Term;
-import com.seltavik.ld.dict.utils.AnalyticsManager;
 
 import java.util.ArrayList;
 
@@ -43,9 +41,7 @@ public class DemoTermsDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (SplashActivity.launchStatus == 0) {
-            AnalyticsManager.openSplash(this);
-            finish();
+        if (reopenSplashIfNotLaunched()) {
             return;
         }
         Term term = findTerm(getIntent());

@@ -7,11 +7,9 @@ import android.widget.ListView;
 
 import com.seltavik.ld.dict.activity.BaseActivity;
 import com.seltavik.ld.dict.adapter.CheckableTermAdapter;
-import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.archit.model.CategoryItem;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.manager.DataManager;
-import com.seltavik.ld.dict.utils.AnalyticsManager;
 
 import java.util.ArrayList;
 
@@ -20,9 +18,7 @@ public class SelectCategoryForQuizActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (SplashActivity.launchStatus == 0) {
-            AnalyticsManager.openSplash(this);
-            finish();
+        if (reopenSplashIfNotLaunched()) {
             return;
         }
         setContentView(R.layout.activity_select_category_for_quiz);
