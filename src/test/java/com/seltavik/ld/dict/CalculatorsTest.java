@@ -171,6 +171,11 @@ public class CalculatorsTest {
         assertEquals("1.00794", ((TextView) weights.getChildAt(0)).getText().toString());
         assertEquals("15.9994", ((TextView) weights.getChildAt(1)).getText().toString());
 
+        calculate(molecular, "C6H12O6");
+        assertEquals("180.15588", text(molecular, R.id.output));
+        calculate(molecular, "(COOH)2");
+        assertEquals("90.03488", text(molecular, R.id.output));
+
         calculate(molecular, "12");
         assertEquals("enter a valid fomulla", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(molecular, R.id.user_input));

@@ -160,6 +160,127 @@ public class MolecularWeightCalculator extends BaseActivity {
             + "\nLv Livermorium"
             + "\nUus Ununseptium"
             + "\nUuo Ununoctium";
+
+    /**
+     * One "Name weight" pair per line, in atomic mass units, for every element in elementTable
+     * except Oxygen, Nitrogen and Hydrogen, whose weights atomicWeight gives itself. An element
+     * with no stable isotope has the mass number of its longest-lived one.
+     */
+    public static String weightTable="Helium 4.002602"
+            + "\nLithium 6.941"
+            + "\nBeryllium 9.012182"
+            + "\nBoron 10.811"
+            + "\nCarbon 12.0107"
+            + "\nFluorine 18.9984032"
+            + "\nNeon 20.1797"
+            + "\nSodium 22.98976928"
+            + "\nMagnesium 24.3050"
+            + "\nAluminum 26.9815386"
+            + "\nSilicon 28.0855"
+            + "\nPhosphorus 30.973762"
+            + "\nSulfur 32.065"
+            + "\nChlorine 35.453"
+            + "\nArgon 39.948"
+            + "\nPotassium 39.0983"
+            + "\nCalcium 40.078"
+            + "\nScandium 44.955912"
+            + "\nTitanium 47.867"
+            + "\nVanadium 50.9415"
+            + "\nChromium 51.9961"
+            + "\nManganese 54.938045"
+            + "\nIron 55.845"
+            + "\nCobalt 58.933195"
+            + "\nNickel 58.6934"
+            + "\nCopper 63.546"
+            + "\nZinc 65.38"
+            + "\nGallium 69.723"
+            + "\nGermanium 72.64"
+            + "\nArsenic 74.92160"
+            + "\nSelenium 78.96"
+            + "\nBromine 79.904"
+            + "\nKrypton 83.798"
+            + "\nRubidium 85.4678"
+            + "\nStrontium 87.62"
+            + "\nYttrium 88.90585"
+            + "\nZirconium 91.224"
+            + "\nNiobium 92.90638"
+            + "\nMolybdenum 95.96"
+            + "\nTechnetium 98"
+            + "\nRuthenium 101.07"
+            + "\nRhodium 102.90550"
+            + "\nPalladium 106.42"
+            + "\nSilver 107.8682"
+            + "\nCadmium 112.411"
+            + "\nIndium 114.818"
+            + "\nTin 118.710"
+            + "\nAntimony 121.760"
+            + "\nTellurium 127.60"
+            + "\nIodine 126.90447"
+            + "\nXenon 131.293"
+            + "\nCesium 132.9054519"
+            + "\nBarium 137.327"
+            + "\nLanthanum 138.90547"
+            + "\nCerium 140.116"
+            + "\nPraseodymium 140.90765"
+            + "\nNeodymium 144.242"
+            + "\nPromethium 145"
+            + "\nSamarium 150.36"
+            + "\nEuropium 151.964"
+            + "\nGadolinium 157.25"
+            + "\nTerbium 158.92535"
+            + "\nDysprosium 162.500"
+            + "\nHolmium 164.93032"
+            + "\nErbium 167.259"
+            + "\nThulium 168.93421"
+            + "\nYtterbium 173.054"
+            + "\nLutetium 174.9668"
+            + "\nHafnium 178.49"
+            + "\nTantalum 180.94788"
+            + "\nTungsten 183.84"
+            + "\nRhenium 186.207"
+            + "\nOsmium 190.23"
+            + "\nIridium 192.217"
+            + "\nPlatinum 195.084"
+            + "\nGold 196.966569"
+            + "\nMercury 200.59"
+            + "\nThallium 204.3833"
+            + "\nLead 207.2"
+            + "\nBismuth 208.98040"
+            + "\nPolonium 209"
+            + "\nAstatine 210"
+            + "\nRadon 222"
+            + "\nFrancium 223"
+            + "\nRadium 226"
+            + "\nActinium 227"
+            + "\nThorium 232.03806"
+            + "\nProtactinium 231.03588"
+            + "\nUranium 238.02891"
+            + "\nNeptunium 237"
+            + "\nPlutonium 244"
+            + "\nAmericium 243"
+            + "\nCurium 247"
+            + "\nBerkelium 247"
+            + "\nCalifornium 251"
+            + "\nEinsteinium 252"
+            + "\nFermium 257"
+            + "\nMendelevium 258"
+            + "\nNobelium 259"
+            + "\nLawrencium 262"
+            + "\nRutherfordium 267"
+            + "\nDubnium 268"
+            + "\nSeaborgium 271"
+            + "\nBohrium 272"
+            + "\nHassium 270"
+            + "\nMeitnerium 276"
+            + "\nDarmstadtium 281"
+            + "\nRoentgenium 280"
+            + "\nCopernicium 285"
+            + "\nUnuntrium 284"
+            + "\nFlerovium 289"
+            + "\nUnunpentium 288"
+            + "\nLivermorium 293"
+            + "\nUnunseptium 294"
+            + "\nUnunoctium 294";
     private Button calculateButton;
     private Button clearButton;
     private Map<String, String> elementMap;
@@ -239,14 +360,14 @@ public class MolecularWeightCalculator extends BaseActivity {
                         name = elements.get(elementCode.toUpperCase());
                     }
                     if (name != null) {
-                        elementNames.add(name);
-                        elementSymbols.add(elementCode.toUpperCase());
                         matchEnd = index;
                         elementName = name;
                     }
                 }
                 // a matched symbol is counted under its element name
                 if (elementName != null) {
+                    elementNames.add(elementName);
+                    elementSymbols.add(inputFormula.substring(i, matchEnd).toUpperCase());
                     // Scanning rewinds to the end of the longest matched prefix, so the leftover
                     // letters start the next element. For example, in "NaCl" the match is "Na" and
                     // scanning resumes at "Cl".
@@ -269,7 +390,9 @@ public class MolecularWeightCalculator extends BaseActivity {
                     elementCount = Integer.parseInt(inputFormula.substring(index, i));
                 } catch (NumberFormatException e) {
                 }
-                tempMap.put(elementCode, elementCount);
+                // An element seen again in the same group adds to its count.
+                int groupSubCount = tempMap.containsKey(elementCode) ? tempMap.get(elementCode) : 0;
+                tempMap.put(elementCode, groupSubCount + elementCount);
 
                 // A ")" closes the group, and the digits after it multiply every count in the
                 // group. With no digits the multiplier is 1.
@@ -317,12 +440,21 @@ public class MolecularWeightCalculator extends BaseActivity {
     }
 
     /**
-     * Only Oxygen, Nitrogen and Hydrogen have nonzero weights; every other element adds 0. Each
-     * call also appends the weight to weightLog, which feeds valueList.
+     * Oxygen, Nitrogen and Hydrogen are given here, every other element comes from weightTable,
+     * and a name in neither adds 0. Each call also appends the weight to weightLog, which feeds
+     * valueList.
      */
     public double atomicWeight(String element){
 
         double atomicWeight=0;
+        Scanner scanner = new Scanner(weightTable);
+        while (scanner.hasNext()) {
+            String name = scanner.next();
+            String weight = scanner.next();
+            if (name.equals(element)) {
+                atomicWeight = Double.parseDouble(weight);
+            }
+        }
         if (element.equals("Oxygen")){
             atomicWeight = 15.9994;
         }
