@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * Quotes with search highlighting, favourite toggles and a fast-scroll index keyed by each quote's
@@ -56,10 +57,10 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
         this.context = activity;
         this.categoryId = catid;
         this.highlightEnabled = shouldHighlight;
-        // regexToMatch is used as a regex, not escaped. For "ab" this gives "(ab)"; the loose form
-        // "( ab)" needs a space first, so it only hits later words.
-        this.highlightRegex = "(" + regexToMatch + ")";
-        this.highlightRegexLoose = "( " + regexToMatch + ")";
+        // regexToMatch is quoted, so its text matches literally. For "ab" this matches "ab"; the
+        // loose form needs " ab", a space first, so it only hits later words.
+        this.highlightRegex = "(" + Pattern.quote(regexToMatch) + ")";
+        this.highlightRegexLoose = "( " + Pattern.quote(regexToMatch) + ")";
         // Remember the first position of each leading character for the fast-scroll index
         this.sectionPositions = new LinkedHashMap();
         for (int i = 0; i < quotes2.size(); i++) {
@@ -110,8 +111,7 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
         if (this.highlightEnabled) {
             holder.quoteText.setTextColor(-16777216);
             String aQuote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
-            // A bare "." would match any character, so it becomes a literal dot. This rewrites the
-            // field, and every later bind sees the new value.
+            // A quoted "." is already a literal dot, so this rewrite no longer matches.
             if (this.highlightRegex.equals("(.)")) {
                 this.highlightRegex = "(\\.)";
             }

@@ -16,6 +16,7 @@ import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.listener.TermClickListener;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 /**
  * Search results with the matched text shown in red. Locked terms are styled differently unless
@@ -33,14 +34,14 @@ public class SearchTermAdapter extends RecyclerView.Adapter {
     public SearchTermAdapter(Context context2, ArrayList<Term> terms2, String regexToMatch, TermClickListener listener) {
         this.context = context2;
         this.terms = terms2;
-        // regexToMatch is used as a regex, not escaped. For "ab" this gives "(ab)" for the term's
-        // start and "( ab)" for the start of a later word.
-        this.highlightRegex = "(" + regexToMatch + ")";
-        // Only an exact "." is rewritten, because as a regex it would match any first character.
+        // regexToMatch is quoted, so its text matches literally: "ab" at the term's start, and
+        // " ab" at the start of a later word.
+        this.highlightRegex = "(" + Pattern.quote(regexToMatch) + ")";
+        // A quoted "." is already a literal dot, so this rewrite no longer matches.
         if (this.highlightRegex.equals("(.)")) {
             this.highlightRegex = "(\\.)";
         }
-        this.highlightRegexLoose = "( " + regexToMatch + ")";
+        this.highlightRegexLoose = "( " + Pattern.quote(regexToMatch) + ")";
         this.clickListener = listener;
         SharedPreferences sharedPreferences = context2.getSharedPreferences("myPref", 0);
         // The premium flag is computed once here. An unlock that expires while the list is shown

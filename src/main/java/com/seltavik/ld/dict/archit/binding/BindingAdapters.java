@@ -87,7 +87,7 @@ public class BindingAdapters {
    * largeImage is cast to Activity, so it must be one. adapterSmallImage gives the group titles
    * and image gives the details; both must be non-null, since their sizes are read.
    */
-  @BindingAdapter({"adapterLargeImage", "adapterSmallImage"})
+  @BindingAdapter({"adapterLargeImage", "adapterSmallImage", "image"})
   public static void setupExpandableList(ExpandableListView expandableListView,
       Context largeImage,
       ArrayList<String> adapterSmallImage,
