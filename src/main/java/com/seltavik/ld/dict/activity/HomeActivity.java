@@ -429,6 +429,8 @@ public class HomeActivity extends BaseActivity {
             if (prefs.getBoolean("ispremium", false)
                     && AnalyticsManager.currentDayCount() >= prefs
                     .getLong("stop apprater for days", 0)) {
+                // Saves a first-launch date put above before the editor is replaced.
+                prefsEditor.apply();
                 prefsEditor = prefs.edit();
                 if (prefs.getBoolean("for show appirater after in app",
                         false)) {

@@ -146,7 +146,7 @@ public class ImageActivity extends BaseActivity {
 
             LinearLayout.LayoutParams layoutparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutparams.setMargins(30,dpToPx(6),30,0);
-            viewContainer.addView(textTextView, layoutparams);
+            viewContainer.addView(textTextView);
             viewContainer.addView(gameThumbImage, layoutparams);
 
 

@@ -72,6 +72,10 @@ public class MoreGameActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleIntent();
+        // handleIntent has sent a relaunch to the splash and finished this screen.
+        if (isFinishing()) {
+            return;
+        }
         setupViews();
         isReady = true;
     }
@@ -102,6 +106,5 @@ public class MoreGameActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        super.onStop();
     }
 }

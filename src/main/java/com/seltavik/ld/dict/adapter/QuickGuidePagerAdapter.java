@@ -89,6 +89,9 @@ public class QuickGuidePagerAdapter extends PagerAdapter {
                 e.printStackTrace();
             }
             Bitmap bitmap = BitmapFactory.decodeStream(source);
+            if (source != null) {
+                source.close();
+            }
             this.binding.guideImage.setImageBitmap(bitmap);
             this.binding.guideImage.setEnabled(true);
         } catch (Exception e2) {
