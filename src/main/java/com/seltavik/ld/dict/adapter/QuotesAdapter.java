@@ -111,10 +111,6 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
         if (this.highlightEnabled) {
             holder.quoteText.setTextColor(-16777216);
             String aQuote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
-            // A quoted "." is already a literal dot, so this rewrite no longer matches.
-            if (this.highlightRegex.equals("(.)")) {
-                this.highlightRegex = "(\\.)";
-            }
             // Highlight a match at the start; otherwise a match at the start of a later word
             String aQuote2 = aQuote.replaceAll("^(?i)" + this.highlightRegex, "<font color='red'>$1</font>");
             if (!aQuote2.contains("<font")) {

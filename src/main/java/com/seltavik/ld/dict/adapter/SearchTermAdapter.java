@@ -37,10 +37,6 @@ public class SearchTermAdapter extends RecyclerView.Adapter {
         // regexToMatch is quoted, so its text matches literally: "ab" at the term's start, and
         // " ab" at the start of a later word.
         this.highlightRegex = "(" + Pattern.quote(regexToMatch) + ")";
-        // A quoted "." is already a literal dot, so this rewrite no longer matches.
-        if (this.highlightRegex.equals("(.)")) {
-            this.highlightRegex = "(\\.)";
-        }
         this.highlightRegexLoose = "( " + Pattern.quote(regexToMatch) + ")";
         this.clickListener = listener;
         SharedPreferences sharedPreferences = context2.getSharedPreferences("myPref", 0);
