@@ -155,17 +155,17 @@ public class HomeActivity extends BaseActivity {
             showContributePrompt();
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.main_parent_layout);
+        toolbar = findViewById(R.id.toolbar);
+        drawerLayout = findViewById(R.id.main_parent_layout);
 
-        NavigationView nv = (NavigationView) findViewById(R.id.nv);
+        NavigationView nv = findViewById(R.id.nv);
         nv.setNavigationItemSelectedListener(this);
 
-        catBox = (ImageView) findViewById(R.id.cat_box);
-        quizBox = (ImageView) findViewById(R.id.quiz_box);
-        scientistBox = (ImageView) findViewById(R.id.food_scientist);
-        quickGuideBox = (ImageView) findViewById(R.id.quick_guide);
-        moreAppsBox = (ImageView) findViewById(R.id.moreapps);
+        catBox = findViewById(R.id.cat_box);
+        quizBox = findViewById(R.id.quiz_box);
+        scientistBox = findViewById(R.id.food_scientist);
+        quickGuideBox = findViewById(R.id.quick_guide);
+        moreAppsBox = findViewById(R.id.moreapps);
 
         loadAdView(this, R.id.adViewLayout, R.id.adView);
 

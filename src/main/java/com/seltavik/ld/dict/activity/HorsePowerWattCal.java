@@ -1,6 +1,5 @@
 package com.seltavik.ld.dict.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -29,7 +28,7 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
         this.viewModel = new ViewModelProvider(this, new WattCalcViewModelFactory(getApplication(), this)).get(SpinnerSource.class);
         // setUnitLabel and the visibility call below dereference binding, so they must follow this
         // assignment.
-        this.binding = (ActivityHorsePowerWattCalBinding) DataBindingUtil.setContentView(this, R.layout.activity_horse_power_watt_cal);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_horse_power_watt_cal);
         setUnitLabel(0);
         // 4 is View.INVISIBLE, so the result stays hidden but keeps its layout space.
         this.binding.resultView.setVisibility(4);
@@ -54,8 +53,8 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
     @Override
     protected void onStart() {
         try {
-            AnalyticsManager.getInstance((Context) this).startSession(this);
-            AnalyticsManager.getInstance((Context) this).trackScreen("Horsepower and watt Calculator Page");
+            AnalyticsManager.getInstance(this).startSession(this);
+            AnalyticsManager.getInstance(this).trackScreen("Horsepower and watt Calculator Page");
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -65,8 +64,8 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
     @Override
     protected void onStop() {
         try {
-            AnalyticsManager.getInstance((Context) this).endScreen("Horsepower and watt Calculator Page");
-            AnalyticsManager.getInstance((Context) this).endSession(this);
+            AnalyticsManager.getInstance(this).endScreen("Horsepower and watt Calculator Page");
+            AnalyticsManager.getInstance(this).endSession(this);
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -107,7 +106,7 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
         this.binding.firstSpinner.setSelection(0);
         this.binding.secondSpinner.setSelection(0);
         this.binding.unitLabel.setText("Watts");
-        PowerInput cleared = new PowerInput((String) null, (String) null, Boolean.valueOf(false));
+        PowerInput cleared = new PowerInput(null, null, Boolean.valueOf(false));
         this.binding.setPowerInput(cleared);
         this.viewModel.setPowerInput(cleared);
     }

@@ -1,6 +1,5 @@
 package com.seltavik.ld.dict.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 
@@ -27,7 +26,7 @@ public class HorsepowerCalActivity extends BaseActivity implements HorsepowerCal
 
     private void setupBinding() {
         this.viewModel = new ViewModelProvider(this, new HorsepowerCalViewModelFactory(getApplication(), this)).get(HorsepowerCalViewModel.class);
-        this.binding = (ActivityHorsePowerCalBinding) DataBindingUtil.setContentView(this, R.layout.activity_horse_power_cal);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_horse_power_cal);
         // Lets these text views scroll their own content.
         this.binding.scrollingText.setMovementMethod(new ScrollingMovementMethod());
         this.binding.firstField.setMovementMethod(new ScrollingMovementMethod());
@@ -80,8 +79,8 @@ public class HorsepowerCalActivity extends BaseActivity implements HorsepowerCal
     protected void onStart() {
         // Analytics errors are printed and swallowed, so super.onStart runs either way.
         try {
-            AnalyticsManager.getInstance((Context) this).startSession(this);
-            AnalyticsManager.getInstance((Context) this).trackScreen("HorsePower Calculator Page");
+            AnalyticsManager.getInstance(this).startSession(this);
+            AnalyticsManager.getInstance(this).trackScreen("HorsePower Calculator Page");
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -91,8 +90,8 @@ public class HorsepowerCalActivity extends BaseActivity implements HorsepowerCal
     @Override
     protected void onStop() {
         try {
-            AnalyticsManager.getInstance((Context) this).endScreen("HorsePower Calculator Page");
-            AnalyticsManager.getInstance((Context) this).endSession(this);
+            AnalyticsManager.getInstance(this).endScreen("HorsePower Calculator Page");
+            AnalyticsManager.getInstance(this).endSession(this);
         } catch (Exception exc) {
             exc.printStackTrace();
         }

@@ -100,9 +100,9 @@ public class ImageActivity extends BaseActivity {
         setupToolbar("Timeline", null, null, true);
         loadAdView(this, R.id.adViewLayout, R.id.adView);
 
-        pagerContainer = (ViewPagerContainer) findViewById(R.id.pager_container);
-        timelineView = (HorizontalScrollView) findViewById(R.id.timeline);
-        timelineContainer = (LinearLayout) findViewById(R.id.main);
+        pagerContainer = findViewById(R.id.pager_container);
+        timelineView = findViewById(R.id.timeline);
+        timelineContainer = findViewById(R.id.main);
         loadingDialog = null;
         // The dialog must exist before the task starts, because onItemsLoaded dismisses it.
         loadingDialog = ProgressDialog.show(ImageActivity.this, null,

@@ -478,14 +478,14 @@ public class MolecularWeightCalculator extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_molecularweightcalculator);
-        formulaInput = (EditText) findViewById(R.id.user_input);
-        outputView = (TextView) findViewById(R.id.output);
-        calculateButton = (Button) findViewById(R.id.calculator1);
-        clearButton = (Button) findViewById(R.id.clear);
+        formulaInput = findViewById(R.id.user_input);
+        outputView = findViewById(R.id.output);
+        calculateButton = findViewById(R.id.calculator1);
+        clearButton = findViewById(R.id.clear);
 
-        nameList = (ListView) findViewById(R.id.elementname);
-        codeList = (ListView) findViewById(R.id.elementcode);
-        valueList = (ListView) findViewById(R.id.elementvalue);
+        nameList = findViewById(R.id.elementname);
+        codeList = findViewById(R.id.elementcode);
+        valueList = findViewById(R.id.elementvalue);
 
 
         elementMap = parseElementTable();

@@ -13,7 +13,7 @@ public class QuickGuideBookActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quick_guide_view);
         setupToolbar(getString(R.string.quick_guide), null, null, true);
-        CustomViewPager pager = (CustomViewPager) findViewById(R.id.guide_pager);
+        CustomViewPager pager = findViewById(R.id.guide_pager);
         pager.setAdapter(new QuickGuidePagerAdapter(this, pager, 0));
     }
 }

@@ -17,7 +17,7 @@ public class ScientistListActivity extends BaseActivity {
         }
         setContentView(R.layout.activity_catlist);
         setupToolbar(getIntent().getStringExtra("topics_list_title"), null, null, true);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new PlainListAdapter(this, DataManager.getInstance().getScientists()));
     }
 }

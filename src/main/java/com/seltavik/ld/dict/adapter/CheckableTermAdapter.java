@@ -45,7 +45,7 @@ public class CheckableTermAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -55,8 +55,8 @@ public class CheckableTermAdapter extends BaseAdapter {
         String label = term.getName().trim();
         // Inflated without a parent, so layout_ attributes on the row's root are not applied.
         View item = this.inflater.inflate(R.layout.quiz_list_item, null);
-        TextView labelView = (TextView) item.findViewById(R.id.label);
-        ImageView tick = (ImageView) item.findViewById(R.id.chkboximg);
+        TextView labelView = item.findViewById(R.id.label);
+        ImageView tick = item.findViewById(R.id.chkboximg);
         if (term.isSelected()) {
             tick.setBackgroundResource(R.drawable.select_tick);
         } else {

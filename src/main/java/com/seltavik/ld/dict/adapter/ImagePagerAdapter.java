@@ -43,7 +43,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         final ImageItem item = items.get(position);
         View page = LayoutInflater.from(context).inflate(R.layout.timeline_page, container, false);
-        ImageView image = (ImageView) page.findViewById(R.id.timeline_image);
+        ImageView image = page.findViewById(R.id.timeline_image);
         Bitmap bitmap = BitmapFactory.decodeFile(new File(AppSharedPreferences.getInternalDbPath(context),
                 "dbimages/" + item.getImageName()).getPath());
         if (bitmap != null) {
@@ -52,7 +52,7 @@ public class ImagePagerAdapter extends PagerAdapter {
             image.setImageResource(R.drawable.default_image);
         }
         ((TextView) page.findViewById(R.id.timeline_title)).setText(item.getTitle());
-        final ImageView fav = (ImageView) page.findViewById(R.id.timeline_fav);
+        final ImageView fav = page.findViewById(R.id.timeline_fav);
         showFavourite(fav, FavouriteManager.getInstance().isFavourite(FavouriteManager.TIMELINE, item.getId()));
         fav.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.seltavik.ld.dict.foodTech.R;
@@ -39,15 +38,15 @@ public class PlainListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call; convertView is not reused.
         View item = this.inflater.inflate(R.layout.quiz_list_item, parent, false);
-        TextView label = (TextView) item.findViewById(R.id.label);
-        ((ImageView) item.findViewById(R.id.chkboximg)).setVisibility(View.GONE);
+        TextView label = item.findViewById(R.id.label);
+        item.findViewById(R.id.chkboximg).setVisibility(View.GONE);
         label.setText(this.items.get(position));
         label.setTextColor(-16777216);
         item.setBackgroundResource(R.drawable.selection_white);

@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.seltavik.ld.dict.databinding.FullscreenLayoutBinding;
 import com.seltavik.ld.dict.foodTech.R;
@@ -47,7 +46,7 @@ public class QuickGuidePagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Each page gets its own binding, but the field keeps only the newest one, which
         // loadGuideImage writes to.
-        FullscreenLayoutBinding fullscreenLayoutBinding = (FullscreenLayoutBinding) DataBindingUtil.bind(LayoutInflater.from(this.activity).inflate(R.layout.fullscreen_layout, container, false));
+        FullscreenLayoutBinding fullscreenLayoutBinding = DataBindingUtil.bind(LayoutInflater.from(this.activity).inflate(R.layout.fullscreen_layout, container, false));
         this.binding = fullscreenLayoutBinding;
         // Disabled until a bitmap is set; it stays disabled if loading throws.
         fullscreenLayoutBinding.guideImage.setEnabled(false);
@@ -55,14 +54,14 @@ public class QuickGuidePagerAdapter extends PagerAdapter {
         // instead of taking parameters.
         this.currentPage = position;
         loadGuideImage();
-        ((ViewPager) container).addView(this.binding.getRoot());
+        container.addView(this.binding.getRoot());
         this.binding.guideImage.viewPager = this.pager;
         return this.binding.getRoot();
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 
     @Override

@@ -142,12 +142,12 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
             public void onClick(View v) {
                 // The state is read again at click time, so the toggle follows changes made since
                 // the bind.
-                if (FavouriteManager.getInstance().isFavourite(QuotesAdapter.this.categoryId, ((Term) QuotesAdapter.this.quotes.get(i2)).getId())) {
-                    FavouriteManager.getInstance().removeFavourite(QuotesAdapter.this.categoryId, ((Term) QuotesAdapter.this.quotes.get(i2)).getId());
+                if (FavouriteManager.getInstance().isFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(i2).getId())) {
+                    FavouriteManager.getInstance().removeFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(i2).getId());
                     quotesViewHolder.favIcon.setImageResource(R.drawable.favtimeline);
                     return;
                 }
-                FavouriteManager.getInstance().addFavourite(QuotesAdapter.this.categoryId, ((Term) QuotesAdapter.this.quotes.get(i2)).getId());
+                FavouriteManager.getInstance().addFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(i2).getId());
                 quotesViewHolder.favIcon.setImageResource(R.drawable.favtimeline1);
             }
         });
@@ -202,9 +202,9 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
 
         public QuotesViewHolder(View itemView) {
             super(itemView);
-            this.quoteText = (TextView) itemView.findViewById(R.id.text_value);
-            this.favIcon = (ImageView) itemView.findViewById(R.id.quotes_fav);
-            this.parentLayout = (RelativeLayout) itemView.findViewById(R.id.main_parent_layout);
+            this.quoteText = itemView.findViewById(R.id.text_value);
+            this.favIcon = itemView.findViewById(R.id.quotes_fav);
+            this.parentLayout = itemView.findViewById(R.id.main_parent_layout);
         }
     }
 }

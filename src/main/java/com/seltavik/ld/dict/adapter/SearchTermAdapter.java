@@ -96,7 +96,7 @@ public class SearchTermAdapter extends RecyclerView.Adapter {
     @Override
     public long getItemId(int position) {
         // Ids are positions, so they change whenever the list changes.
-        return (long) position;
+        return position;
     }
 
     public TermViewHolder createTermViewHolder(ViewGroup parent, int viewType) {
@@ -111,8 +111,8 @@ public class SearchTermAdapter extends RecyclerView.Adapter {
 
         public TermViewHolder(View itemView) {
             super(itemView);
-            this.label = (TextView) itemView.findViewById(R.id.text_label);
-            this.arrowIcon = (ImageView) itemView.findViewById(R.id.arrow_mean);
+            this.label = itemView.findViewById(R.id.text_label);
+            this.arrowIcon = itemView.findViewById(R.id.arrow_mean);
         }
     }
 }

@@ -40,14 +40,14 @@ public class SelectableListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View item = this.inflater.inflate(R.layout.quiz_list_item, parent, false);
-        TextView label = (TextView) item.findViewById(R.id.label);
-        ImageView tick = (ImageView) item.findViewById(R.id.chkboximg);
+        TextView label = item.findViewById(R.id.label);
+        ImageView tick = item.findViewById(R.id.chkboximg);
         // INVISIBLE keeps the tick's space, so labels line up whether or not a row is ticked.
         tick.setVisibility(View.INVISIBLE);
         // Only the currently selected entry shows the tick

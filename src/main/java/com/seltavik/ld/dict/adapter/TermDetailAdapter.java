@@ -29,7 +29,7 @@ public class TermDetailAdapter extends BaseAdapter {
     }
 
     public String getDetail(int index) {
-        return (String) this.term.getDetailValues().get(index);
+        return this.term.getDetailValues().get(index);
     }
 
     public void setTerm(Term term2) {
@@ -51,21 +51,21 @@ public class TermDetailAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
     public View getView(int index, View view, ViewGroup parent) {
         // A fresh binding per row, so italics set for one row never carry over to another.
-        SmallTermListItemBinding binding = (SmallTermListItemBinding) DataBindingUtil.inflate(this.inflater, R.layout.small_term_list_item, parent, false);
+        SmallTermListItemBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.small_term_list_item, parent, false);
         // The label list must be at least as long as the value list, which sets the row count.
-        binding.setLabel((String) this.term.getDetailLabels().get(index));
-        binding.setValue((String) this.term.getDetailValues().get(index));
+        binding.setLabel(this.term.getDetailLabels().get(index));
+        binding.setValue(this.term.getDetailValues().get(index));
         // Scientific names are shown in italics
-        if (((String) this.term.getDetailLabels().get(index)).equalsIgnoreCase("genus")
-                || ((String) this.term.getDetailLabels().get(index)).equalsIgnoreCase("Species")) {
+        if (this.term.getDetailLabels().get(index).equalsIgnoreCase("genus")
+                || this.term.getDetailLabels().get(index).equalsIgnoreCase("Species")) {
             TextView textView = binding.valueText;
-            textView.setTypeface((Typeface) null, 2);
+            textView.setTypeface(null, 2);
         }
         return binding.getRoot();
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -42,17 +41,17 @@ public class TextListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View item = this.inflater.inflate(R.layout.list_item, null);
-        TextView label = (TextView) item.findViewById(R.id.text_label);
-        ((ImageView) item.findViewById(R.id.arrow_mean)).setVisibility(View.GONE);
+        TextView label = item.findViewById(R.id.text_label);
+        item.findViewById(R.id.arrow_mean).setVisibility(View.GONE);
         label.setText(this.items.get(position));
         // The field keeps only the row built last.
-        this.paddedLayout = (RelativeLayout) item.findViewById(R.id.main_parent_layout);
+        this.paddedLayout = item.findViewById(R.id.main_parent_layout);
         // 4dp padding converted to pixels
         int padding_in_dp = (int) (4.0f * this.context.getResources().getDisplayMetrics().density);
         // With density 2.0 the padding is 8px. Fractions are cut off, so a density of 1.33 gives

@@ -18,7 +18,7 @@ public class CategoriesActivity extends BaseActivity {
         }
         setContentView(R.layout.activity_marvel_grid_list_civil);
         setupToolbar(getString(R.string.categories), null, null, true);
-        RecyclerView grid = (RecyclerView) findViewById(R.id.category_grid);
+        RecyclerView grid = findViewById(R.id.category_grid);
         grid.setAdapter(new CategoryViewModel(this).getAdapter());
     }
 }

@@ -25,7 +25,7 @@ public class SelectCategoryForQuizActivity extends BaseActivity {
         setupToolbar(getString(R.string.select_categories), null, null, true);
         final ArrayList<CategoryItem> categories = DataManager.getInstance().getCategories();
         final CheckableTermAdapter adapter = new CheckableTermAdapter(this, categories, false);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
