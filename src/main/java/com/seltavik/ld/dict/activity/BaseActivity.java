@@ -26,7 +26,7 @@ import com.seltavik.ld.dict.utils.AnalyticsManager;
  */
 public class BaseActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /** Request code with which Home asks AppExitActivity whether to leave. */
-    private static final int EXIT_REQUEST = 306;
+    protected static final int EXIT_REQUEST = 306;
 
     /** Set once the screen has built its views. */
     protected boolean isReady = false;

@@ -127,7 +127,7 @@ public class HomeActivity extends BaseActivity {
         if(drawerLayout!=null && drawerLayout.isDrawerOpen(Gravity.START)){
             drawerLayout.closeDrawer(Gravity.START);
         } else
-            startActivityForResult(new Intent(this, AppExitActivity.class), 306);
+            startActivityForResult(new Intent(this, AppExitActivity.class), EXIT_REQUEST);
     }
 
     @Override
@@ -381,14 +381,14 @@ public class HomeActivity extends BaseActivity {
         prefsEditor = prefs.edit();
         contributeDate = prefs.getLong("date_forcontribute", 0);
         // The first run stamps the current time, so the first fetch happens at least a day later.
-        if ((contributeDate == 0)) {
+        if (contributeDate == 0) {
             contributeDate = System.currentTimeMillis();
             prefsEditor.putLong("date_forcontribute", this.contributeDate);
         }
 
-        // 86400000 ms = 24 h. The timestamp moves only after an online fetch, so offline launches
-        // retry on the next launch.
-        if ((System.currentTimeMillis() >= (this.contributeDate + 86400000))) {
+        // A day after the stamp. The timestamp moves only after an online fetch, so offline
+        // launches retry on the next launch.
+        if (System.currentTimeMillis() >= this.contributeDate + AnalyticsManager.DAY) {
             if (AnalyticsManager.isOnline(this)) {
                 System.out.println("Contribution called from DB");
                 AnalyticsManager.fetchContribution(this);
@@ -420,8 +420,8 @@ public class HomeActivity extends BaseActivity {
         // Wait for at least six launches and three days after the first
         // launch before prompting
         if (prefs.getLong("launch_count", 0) >= 6
-                && System.currentTimeMillis() >= firstLaunchDate + 259200000L) {
-            // 259200000 ms = 3 × 86400000. The count includes the current launch.
+                && System.currentTimeMillis() >= firstLaunchDate + 3 * AnalyticsManager.DAY) {
+            // The count includes the current launch.
             AnalyticsManager.showAppRater(this);
         } else {
             // Premium path: the prompt shows only while the flag is set and currentDayCount() has

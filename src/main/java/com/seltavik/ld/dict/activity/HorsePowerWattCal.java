@@ -1,6 +1,7 @@
 package com.seltavik.ld.dict.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,8 +31,8 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
         // assignment.
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_horse_power_watt_cal);
         setUnitLabel(0);
-        // 4 is View.INVISIBLE, so the result stays hidden but keeps its layout space.
-        this.binding.resultView.setVisibility(4);
+        // The result stays hidden but keeps its layout space.
+        this.binding.resultView.setVisibility(View.INVISIBLE);
         this.binding.setView(this);
         this.binding.setViewModel(this.viewModel);
         this.wattInput = new PowerInput();
@@ -100,7 +101,7 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
     public void resetInputs() {
         // Restores the state set up in setupBinding: hidden result, position 0 on both spinners,
         // the Watts label and null values.
-        this.binding.resultView.setVisibility(4);
+        this.binding.resultView.setVisibility(View.INVISIBLE);
         this.binding.firstField.setText("");
         this.binding.secondField.setText("");
         this.binding.firstSpinner.setSelection(0);

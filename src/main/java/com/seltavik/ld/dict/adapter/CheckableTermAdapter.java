@@ -1,6 +1,8 @@
 package com.seltavik.ld.dict.adapter;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ public class CheckableTermAdapter extends BaseAdapter {
 
     public CheckableTermAdapter(Activity activity, ArrayList<CategoryItem> terms2, boolean isNew) {
         this.terms = terms2;
-        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     /**
@@ -65,7 +67,7 @@ public class CheckableTermAdapter extends BaseAdapter {
         labelView.setText(label);
         item.setBackgroundResource(R.drawable.selectionlist_lightgrey);
         labelView.setSelected(true);
-        labelView.setTextColor(-16777216);
+        labelView.setTextColor(Color.BLACK);
         return item;
     }
 }

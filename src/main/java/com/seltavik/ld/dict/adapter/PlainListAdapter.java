@@ -1,6 +1,8 @@
 package com.seltavik.ld.dict.adapter;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ public class PlainListAdapter extends BaseAdapter {
         // The list is kept by reference, not copied, so changes made by the caller show after the
         // next notify.
         this.items = items2;
-        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -48,7 +50,7 @@ public class PlainListAdapter extends BaseAdapter {
         TextView label = item.findViewById(R.id.label);
         item.findViewById(R.id.chkboximg).setVisibility(View.GONE);
         label.setText(this.items.get(position));
-        label.setTextColor(-16777216);
+        label.setTextColor(Color.BLACK);
         item.setBackgroundResource(R.drawable.selection_white);
         label.setSelected(true);
         return item;

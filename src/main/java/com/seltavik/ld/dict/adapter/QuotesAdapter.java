@@ -3,9 +3,12 @@ package com.seltavik.ld.dict.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -50,7 +53,7 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
 
     public QuotesAdapter(Activity activity, ArrayList<Term> quotes2, boolean shouldHighlight, String regexToMatch, int catid, TermClickListener listener) {
         this.quotes = quotes2;
-        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         SharedPreferences sharedPreferences = activity.getSharedPreferences("myPref", 0);
         this.prefs = sharedPreferences;
         this.premium = Boolean.valueOf(sharedPreferences.getBoolean("ispremium", false));
@@ -109,7 +112,7 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
             }
         });
         if (this.highlightEnabled) {
-            holder.quoteText.setTextColor(-16777216);
+            holder.quoteText.setTextColor(Color.BLACK);
             String aQuote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
             // Highlight a match at the start; otherwise a match at the start of a later word
             String aQuote2 = aQuote.replaceAll("^(?i)" + this.highlightRegex, "<font color='red'>$1</font>");
@@ -123,7 +126,7 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
             Spannable aQuote4 = new SpannableString(aQuote3);
             // Styles from the first "Author" to the end. If the quote text itself contains
             // "Author", styling starts there.
-            aQuote4.setSpan(new StyleSpan(1), aQuote3.indexOf("Author"), aQuote3.length(), 33);
+            aQuote4.setSpan(new StyleSpan(Typeface.BOLD), aQuote3.indexOf("Author"), aQuote3.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             holder.quoteText.setText(aQuote4);
         }
         holder.quoteText.setSelected(true);

@@ -2,6 +2,7 @@ package com.seltavik.ld.dict.adapter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,10 +83,10 @@ public class SearchTermAdapter extends RecyclerView.Adapter {
         // Locked terms are shown bold italic in the locked colour
         if (this.premium.booleanValue() || this.terms.get(position).getUnlockState() == 1) {
             // Both branches set style and colour because holders are reused across positions.
-            holder.label.setTypeface(holder.label.getTypeface(), 1);
+            holder.label.setTypeface(holder.label.getTypeface(), Typeface.BOLD);
             holder.label.setTextColor(context.getResources().getColor(R.color.unlockSearchTerms));
         } else {
-            holder.label.setTypeface(holder.label.getTypeface(), 3);
+            holder.label.setTypeface(holder.label.getTypeface(), Typeface.BOLD_ITALIC);
             holder.label.setTextColor(context.getResources().getColor(R.color.lockSearchTerms));
         }
         holder.label.setSelected(true);

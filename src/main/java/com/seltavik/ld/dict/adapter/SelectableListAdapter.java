@@ -1,6 +1,8 @@
 package com.seltavik.ld.dict.adapter;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ public class SelectableListAdapter extends BaseAdapter {
         // Compared ignoring case. A null category ticks no row, and entries differing only in case
         // are all ticked.
         this.selectedItem = category;
-        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -56,7 +58,7 @@ public class SelectableListAdapter extends BaseAdapter {
             tick.setBackgroundResource(R.drawable.select_tick);
         }
         label.setText(this.items.get(position));
-        label.setTextColor(-16777216);
+        label.setTextColor(Color.BLACK);
         item.setBackgroundResource(R.drawable.selection_white);
         label.setSelected(true);
         return item;

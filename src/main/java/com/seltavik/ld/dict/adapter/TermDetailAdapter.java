@@ -65,7 +65,7 @@ public class TermDetailAdapter extends BaseAdapter {
         if (this.term.getDetailLabels().get(index).equalsIgnoreCase("genus")
                 || this.term.getDetailLabels().get(index).equalsIgnoreCase("Species")) {
             TextView textView = binding.valueText;
-            textView.setTypeface(null, 2);
+            textView.setTypeface(null, Typeface.ITALIC);
         }
         return binding.getRoot();
     }

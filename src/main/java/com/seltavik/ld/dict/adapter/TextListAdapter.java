@@ -1,6 +1,7 @@
 package com.seltavik.ld.dict.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public class TextListAdapter extends BaseAdapter {
     public TextListAdapter(Context context2, ArrayList<String> items2) {
         this.items = items2;
         this.context = context2;
-        this.inflater = (LayoutInflater) context2.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class TextListAdapter extends BaseAdapter {
         // 5px.
         this.paddedLayout.setPadding(padding_in_dp, padding_in_dp, padding_in_dp, padding_in_dp);
         item.setBackgroundResource(R.drawable.selection_explistview);
-        label.setGravity(17);
+        label.setGravity(Gravity.CENTER);
         return item;
     }
 }

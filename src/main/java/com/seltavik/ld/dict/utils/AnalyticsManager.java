@@ -26,7 +26,7 @@ import com.seltavik.ld.dict.listeners.AnimationCallback;
  */
 public class AnalyticsManager {
     private static final String TAG = "Analytics";
-    private static final long DAY = 86400000L;
+    public static final long DAY = 86400000L;
     private static AnalyticsManager instance;
 
     public static synchronized void init() {

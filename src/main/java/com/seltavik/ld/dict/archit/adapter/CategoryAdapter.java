@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seltavik.ld.dict.BR;
 import com.seltavik.ld.dict.archit.model.CategoryItem;
 import com.seltavik.ld.dict.archit.viewmodel.CategoryViewModel;
 import com.seltavik.ld.dict.databinding.GriedviewlayoutListItemCivilBinding;
@@ -110,8 +111,7 @@ public class CategoryAdapter
     }
 
     void bind(Integer position) {
-      // 40 is the binding id of the position variable
-      binding.setVariable(40, position);
+      binding.setVariable(BR.position, position);
       binding.executePendingBindings();
     }
   }

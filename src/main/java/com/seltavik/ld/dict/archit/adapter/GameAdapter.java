@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seltavik.ld.dict.BR;
 import com.seltavik.ld.dict.archit.viewmodel.MoreGamesViewModel;
 import com.seltavik.ld.dict.databinding.CardMoreGamesBinding;
 import com.seltavik.ld.dict.model.GameItem;
@@ -96,8 +97,7 @@ public class GameAdapter
       // The underline flag is ORed into the current flags, so other paint flags are kept and
       // repeated binds change nothing.
       binding.gameLink.setPaintFlags(binding.gameLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-      // 40 is the binding id of the position variable
-      binding.setVariable(40, position);
+      binding.setVariable(BR.position, position);
       binding.executePendingBindings();
     }
   }

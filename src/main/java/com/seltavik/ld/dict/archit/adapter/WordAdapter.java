@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seltavik.ld.dict.BR;
 import com.seltavik.ld.dict.archit.prefs.AppSharedPreferences;
 import com.seltavik.ld.dict.archit.viewmodel.SearchViewModel;
 import com.seltavik.ld.dict.databinding.ListOfTermItemsBinding;
@@ -182,8 +183,7 @@ public class WordAdapter
     }
 
     void bind(Integer position) {
-      // 40 is the binding id of the position variable
-      binding.setVariable(40, position);
+      binding.setVariable(BR.position, position);
       binding.executePendingBindings();
     }
   }
