@@ -89,8 +89,8 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
     /**
      * Position 0 shows Watts. Any other position shows HorsePower.
      */
-    public void setUnitLabel(int i) {
-        if (i == 0) {
+    public void setUnitLabel(int position) {
+        if (position == 0) {
             this.binding.unitLabel.setText("Watts");
         } else {
             this.binding.unitLabel.setText("HorsePower");

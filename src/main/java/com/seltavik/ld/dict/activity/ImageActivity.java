@@ -89,8 +89,8 @@ public class ImageActivity extends BaseActivity {
         itemTitles = DataManager.getInstance().getTimelineTitles();
         // The first title is what gets loaded on open, so getTimelineTitles must return at least
         // one entry.
-        String gameTitle = itemTitles.get(0);
-        gameTitle = gameTitle.trim();
+        String firstTitle = itemTitles.get(0);
+        firstTitle = firstTitle.trim();
         setContentView(R.layout.image);
         preferences = getSharedPreferences("myPref", Context.MODE_PRIVATE);
         screenWidth = preferences.getInt("screenWidth", 0);
@@ -109,7 +109,7 @@ public class ImageActivity extends BaseActivity {
                 getText(R.string.fetchData), true);
         loadingDialog.setCancelable(true);
         loadingDialog.show();
-        new ImageLoadTask().execute(gameTitle);
+        new ImageLoadTask().execute(firstTitle);
 
 
         thumbnailViews = new ArrayList<ImageView>();
@@ -134,20 +134,20 @@ public class ImageActivity extends BaseActivity {
             // The label is pushed in by half the display width, for example 540 px on a 1080 px
             // display.
             int px = displayWidth/2;
-            final TextView textTextView = new TextView(this);
-            final ImageView gameThumbImage = new ImageView(this);
+            final TextView titleView = new TextView(this);
+            final ImageView thumbnailView = new ImageView(this);
             LinearLayout.LayoutParams layoutParamsMain = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParamsMain.setMargins(px, 0,0,0);
-            gameThumbImage.setLayoutParams(layoutParamsMain);
-            textTextView.setLayoutParams(layoutParamsMain);
-            textTextView.setText("EduBank");
-            textTextView.setTextColor(Color.WHITE);
+            thumbnailView.setLayoutParams(layoutParamsMain);
+            titleView.setLayoutParams(layoutParamsMain);
+            titleView.setText("EduBank");
+            titleView.setTextColor(Color.WHITE);
 
 
             LinearLayout.LayoutParams layoutparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutparams.setMargins(30,dpToPx(6),30,0);
-            viewContainer.addView(textTextView);
-            viewContainer.addView(gameThumbImage, layoutparams);
+            viewContainer.addView(titleView);
+            viewContainer.addView(thumbnailView, layoutparams);
 
 
             timelineContainer.addView(viewContainer);
@@ -158,16 +158,16 @@ public class ImageActivity extends BaseActivity {
             // Each title gets one vertical column with its label above a thumbnail. A tap on the
             // column reloads the pager for that title.
             for (int i = 0; i < itemTitles.size(); i++) {
-                final TextView textTextView = new TextView(this);
+                final TextView titleView = new TextView(this);
 
-                final ImageView gameThumbImage = new ImageView(this);
-                thumbnailViews.add(gameThumbImage);
+                final ImageView thumbnailView = new ImageView(this);
+                thumbnailViews.add(thumbnailView);
                 final LinearLayout viewContainer = new LinearLayout(ImageActivity.this);
                 viewContainer.setOrientation(LinearLayout.VERTICAL);
                 viewContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                textTextView.setTextColor(getResources().getColor(R.color.white));
+                titleView.setTextColor(getResources().getColor(R.color.white));
                 final String title = itemTitles.get(i);
-                textTextView.setText(title.trim());
+                titleView.setText(title.trim());
                 LinearLayout.LayoutParams layoutparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutparams.setMargins(30,dpToPx(6),30,0);
 
@@ -185,7 +185,7 @@ public class ImageActivity extends BaseActivity {
 
 
                         // centre the tapped entry in the timeline
-                        int scrollX = (displayWidth - textTextView.getWidth()) / 2;
+                        int scrollX = (displayWidth - titleView.getWidth()) / 2;
                         // For example, on a 1080 px display with a 200 px label the offset is 440.
                         // The column's left edge then sits 440 px in from the left, centring the
                         // label.
@@ -194,14 +194,14 @@ public class ImageActivity extends BaseActivity {
 
                         resetThumbnails();
 
-                        selectedTitle = textTextView.getText().toString();
+                        selectedTitle = titleView.getText().toString();
 
                         new ImageLoadTask().execute(selectedTitle);
 
                     }
                 });
-                viewContainer.addView(textTextView, layoutparams);
-                viewContainer.addView(gameThumbImage, layoutparams);
+                viewContainer.addView(titleView, layoutparams);
+                viewContainer.addView(thumbnailView, layoutparams);
                 timelineContainer.addView(viewContainer);
             }
         }
@@ -261,14 +261,14 @@ public class ImageActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
-                System.out.println("onPageScrolled arg0(place) " + arg0);
-                System.out.println("onPageScrolled arg1(float val) " + arg1);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                System.out.println("onPageScrolled arg0(place) " + position);
+                System.out.println("onPageScrolled arg1(float val) " + positionOffset);
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
-                System.out.println("onPageScrollStateChanged " + arg0);
+            public void onPageScrollStateChanged(int state) {
+                System.out.println("onPageScrollStateChanged " + state);
             }
         });
         // Turning off clipping and padding both sides lets the neighbouring pages show inside the

@@ -53,22 +53,22 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
 
     @Override
     public void onSpeedChanged(MillingParams inputParams) {
-        String circumfl, PI, rpmvl, SpeedStr, oldSpeedStr, oldRpmStr, circumflValue, piValue, rpmValue;
+        String circumference, pi, rpm, speed, oldSpeed, oldRpm, circumferenceValue, piValue, rpmValue;
 
-        circumfl = inputParams.getCircumference();
-        PI = inputParams.getPi();
-        rpmvl = inputParams.getRpm();
-        SpeedStr = inputParams.getSpeed();
+        circumference = inputParams.getCircumference();
+        pi = inputParams.getPi();
+        rpm = inputParams.getRpm();
+        speed = inputParams.getSpeed();
 
-        oldSpeedStr = inputParams.getOldSpeed();
-        oldRpmStr = inputParams.getOldRpm();
+        oldSpeed = inputParams.getOldSpeed();
+        oldRpm = inputParams.getOldRpm();
 
-        circumflValue = inputParams.getCircumferenceValue();
+        circumferenceValue = inputParams.getCircumferenceValue();
         piValue = inputParams.getPiValue();
         rpmValue = inputParams.getRpmValue();
 
 
-        MillingParams millingParams = new MillingParams(circumfl, PI, rpmvl, SpeedStr, oldSpeedStr, oldRpmStr, circumflValue, piValue, rpmValue);
+        MillingParams millingParams = new MillingParams(circumference, pi, rpm, speed, oldSpeed, oldRpm, circumferenceValue, piValue, rpmValue);
 
         binding.setParams(millingParams);
         viewModel.updateParams(millingParams);

@@ -23,12 +23,12 @@ public class MoreGameActivity extends BaseActivity {
     private ActivityMoreGameBinding binding;
     private MoreGamesViewModel viewModel;
 
-    private void observeGames(final MoreGamesViewModel oliveFactsViewModel) {
+    private void observeGames(final MoreGamesViewModel gamesViewModel) {
         // Raw Observer. onChanged casts the value to List<GameItem>, and a null list is ignored.
-        oliveFactsViewModel.getGames().observe(this, new Observer() {
-            public void updateGames(List<GameItem> oliveFacts) {
-                if (oliveFacts != null) {
-                    oliveFactsViewModel.setGames(oliveFacts);
+        gamesViewModel.getGames().observe(this, new Observer() {
+            public void updateGames(List<GameItem> games) {
+                if (games != null) {
+                    gamesViewModel.setGames(games);
                 }
             }
 

@@ -22,8 +22,8 @@ public class CheckableTermAdapter extends BaseAdapter {
     public LayoutInflater inflater;
     private ArrayList<CategoryItem> terms;
 
-    public CheckableTermAdapter(Activity activity, ArrayList<CategoryItem> terms2, boolean isNew) {
-        this.terms = terms2;
+    public CheckableTermAdapter(Activity activity, ArrayList<CategoryItem> terms, boolean isNew) {
+        this.terms = terms;
         this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -21,10 +21,10 @@ public class PlainListAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private ArrayList<String> items;
 
-    public PlainListAdapter(Activity activity, ArrayList<String> items2) {
+    public PlainListAdapter(Activity activity, ArrayList<String> items) {
         // The list is kept by reference, not copied, so changes made by the caller show after the
         // next notify.
-        this.items = items2;
+        this.items = items;
         this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

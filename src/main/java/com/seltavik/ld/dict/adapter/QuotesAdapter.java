@@ -51,8 +51,8 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
     private String[] sectionLabels;
     private Boolean premium = false;
 
-    public QuotesAdapter(Activity activity, ArrayList<Term> quotes2, boolean shouldHighlight, String regexToMatch, int catid, TermClickListener listener) {
-        this.quotes = quotes2;
+    public QuotesAdapter(Activity activity, ArrayList<Term> quotes, boolean shouldHighlight, String regexToMatch, int catid, TermClickListener listener) {
+        this.quotes = quotes;
         this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         SharedPreferences sharedPreferences = activity.getSharedPreferences("myPref", 0);
         this.prefs = sharedPreferences;
@@ -66,16 +66,16 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
         this.highlightRegexLoose = "( " + Pattern.quote(regexToMatch) + ")";
         // Remember the first position of each leading character for the fast-scroll index
         this.sectionPositions = new LinkedHashMap();
-        for (int i = 0; i < quotes2.size(); i++) {
+        for (int i = 0; i < quotes.size(); i++) {
             // Taken without trimming. An empty quote text throws here.
-            String L = quotes2.get(i).getText().substring(0, 1);
+            String section = quotes.get(i).getText().substring(0, 1);
             // Digits and ASCII letters are upper-cased so "a" and "A" share a section. Other
             // characters stay as they are.
-            if (L.matches("[0-9]") || L.matches(".*[a-zA-Z]+.*")) {
-                L = L.toUpperCase(Locale.US);
+            if (section.matches("[0-9]") || section.matches(".*[a-zA-Z]+.*")) {
+                section = section.toUpperCase(Locale.US);
             }
-            if (!this.sectionPositions.containsKey(L)) {
-                this.sectionPositions.put(L, i);
+            if (!this.sectionPositions.containsKey(section)) {
+                this.sectionPositions.put(section, i);
             }
         }
         ArrayList<String> sectionList = new ArrayList<>(this.sectionPositions.keySet());
@@ -113,21 +113,21 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
         });
         if (this.highlightEnabled) {
             holder.quoteText.setTextColor(Color.BLACK);
-            String aQuote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
+            String quote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
             // Highlight a match at the start; otherwise a match at the start of a later word
-            String aQuote2 = aQuote.replaceAll("^(?i)" + this.highlightRegex, "<font color='red'>$1</font>");
-            if (!aQuote2.contains("<font")) {
-                aQuote2 = aQuote2.replaceAll("(?i)" + this.highlightRegexLoose, "<font color='red'>$1</font>");
+            String highlighted = quote.replaceAll("^(?i)" + this.highlightRegex, "<font color='red'>$1</font>");
+            if (!highlighted.contains("<font")) {
+                highlighted = highlighted.replaceAll("(?i)" + this.highlightRegexLoose, "<font color='red'>$1</font>");
             }
             // Quote and author go through Html.fromHtml, so markup in them is interpreted.
-            holder.quoteText.setText(Html.fromHtml(aQuote2));
+            holder.quoteText.setText(Html.fromHtml(highlighted));
         } else {
-            String aQuote3 = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
-            Spannable aQuote4 = new SpannableString(aQuote3);
+            String quote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
+            Spannable styled = new SpannableString(quote);
             // Styles from the first "Author" to the end. If the quote text itself contains
             // "Author", styling starts there.
-            aQuote4.setSpan(new StyleSpan(Typeface.BOLD), aQuote3.indexOf("Author"), aQuote3.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            holder.quoteText.setText(aQuote4);
+            styled.setSpan(new StyleSpan(Typeface.BOLD), quote.indexOf("Author"), quote.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            holder.quoteText.setText(styled);
         }
         holder.quoteText.setSelected(true);
         holder.itemView.setBackgroundResource(R.drawable.selection_white);

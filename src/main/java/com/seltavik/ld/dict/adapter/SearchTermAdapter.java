@@ -74,12 +74,12 @@ public class SearchTermAdapter extends RecyclerView.Adapter {
         String label = this.terms.get(position).getText();
         // The loose pattern is tried only if the anchored one found nothing, so at most one pass
         // adds highlighting.
-        String label2 = label.replaceAll("^(?i)" + this.highlightRegex, "<font color='red'>$1</font>");
-        if (!label2.contains("<font")) {
-            label2 = label2.replaceAll("(?i)" + this.highlightRegexLoose, "<font color='red'>$1</font>");
+        String highlighted = label.replaceAll("^(?i)" + this.highlightRegex, "<font color='red'>$1</font>");
+        if (!highlighted.contains("<font")) {
+            highlighted = highlighted.replaceAll("(?i)" + this.highlightRegexLoose, "<font color='red'>$1</font>");
         }
         // Term text goes through Html.fromHtml, so markup in it is interpreted.
-        holder.label.setText(Html.fromHtml(label2));
+        holder.label.setText(Html.fromHtml(highlighted));
         // Locked terms are shown bold italic in the locked colour
         if (this.premium.booleanValue() || this.terms.get(position).getUnlockState() == 1) {
             // Both branches set style and colour because holders are reused across positions.

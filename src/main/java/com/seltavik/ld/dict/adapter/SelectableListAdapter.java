@@ -22,8 +22,8 @@ public class SelectableListAdapter extends BaseAdapter {
     private ArrayList<String> items;
     private String selectedItem;
 
-    public SelectableListAdapter(Activity activity, ArrayList<String> items2, String category) {
-        this.items = items2;
+    public SelectableListAdapter(Activity activity, ArrayList<String> items, String category) {
+        this.items = items;
         // Compared ignoring case. A null category ticks no row, and entries differing only in case
         // are all ticked.
         this.selectedItem = category;

@@ -23,17 +23,17 @@ public class TermDetailAdapter extends BaseAdapter {
     private Activity activity;
     private Term term;
 
-    public TermDetailAdapter(Activity activity2) {
-        this.activity = activity2;
-        this.inflater = activity2.getLayoutInflater();
+    public TermDetailAdapter(Activity activity) {
+        this.activity = activity;
+        this.inflater = activity.getLayoutInflater();
     }
 
     public String getDetail(int index) {
         return this.term.getDetailValues().get(index);
     }
 
-    public void setTerm(Term term2) {
-        this.term = term2;
+    public void setTerm(Term term) {
+        this.term = term;
         notifyDataSetChanged();
     }
 

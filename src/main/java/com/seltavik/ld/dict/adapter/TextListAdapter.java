@@ -23,10 +23,10 @@ public class TextListAdapter extends BaseAdapter {
     private ArrayList<String> items;
     private LayoutInflater inflater;
 
-    public TextListAdapter(Context context2, ArrayList<String> items2) {
-        this.items = items2;
-        this.context = context2;
-        this.inflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public TextListAdapter(Context context, ArrayList<String> items) {
+        this.items = items;
+        this.context = context;
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -54,10 +54,10 @@ public class TextListAdapter extends BaseAdapter {
         // The field keeps only the row built last.
         this.paddedLayout = item.findViewById(R.id.main_parent_layout);
         // 4dp padding converted to pixels
-        int padding_in_dp = (int) (4.0f * this.context.getResources().getDisplayMetrics().density);
+        int paddingPx = (int) (4.0f * this.context.getResources().getDisplayMetrics().density);
         // With density 2.0 the padding is 8px. Fractions are cut off, so a density of 1.33 gives
         // 5px.
-        this.paddedLayout.setPadding(padding_in_dp, padding_in_dp, padding_in_dp, padding_in_dp);
+        this.paddedLayout.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
         item.setBackgroundResource(R.drawable.selection_explistview);
         label.setGravity(Gravity.CENTER);
         return item;

@@ -79,25 +79,25 @@ public class TermExpandableListAdapter extends BaseExpandableListAdapter {
       View convertView,
       ViewGroup parent) {
 
-    TermDetailChildViewBinding expndableChildItemBinding;
+    TermDetailChildViewBinding childBinding;
     // A new child view is inflated on every call instead of reusing convertView. Because of this,
     // the italic face set for one row never carries over to another.
-    expndableChildItemBinding = DataBindingUtil.inflate(inflater, R.layout.term_detail_child_view, parent, false);
+    childBinding = DataBindingUtil.inflate(inflater, R.layout.term_detail_child_view, parent, false);
     System.out.println("expendable trem child value : -"+groupPosition);
 
     if (groupPosition < this.titles.size()) {
       // The title is compared ignoring case.
       if(titles.get(groupPosition).equalsIgnoreCase("Scientific Name")){
-        expndableChildItemBinding.childText.setTypeface(null, Typeface.ITALIC);
+        childBinding.childText.setTypeface(null, Typeface.ITALIC);
       }
-      expndableChildItemBinding.childText.setText(details.get(groupPosition));
+      childBinding.childText.setText(details.get(groupPosition));
     }
-    expndableChildItemBinding.childText.setSelected(true);
+    childBinding.childText.setSelected(true);
     // Resource id 0 removes any background.
-    expndableChildItemBinding.getRoot().setBackgroundResource(0);
-    expndableChildItemBinding.childText.setTextColor(Color.BLACK);
+    childBinding.getRoot().setBackgroundResource(0);
+    childBinding.childText.setTextColor(Color.BLACK);
 
-    return expndableChildItemBinding.getRoot();
+    return childBinding.getRoot();
   }
 
   @Override
@@ -127,15 +127,15 @@ public class TermExpandableListAdapter extends BaseExpandableListAdapter {
       boolean isExpanded,
       View convertView,
       ViewGroup parent) {
-    TermDetailGroupViewBinding expndableListItemBinding;
-    expndableListItemBinding = DataBindingUtil.inflate(inflater, R.layout.term_detail_group_view, parent, false);
+    TermDetailGroupViewBinding groupBinding;
+    groupBinding = DataBindingUtil.inflate(inflater, R.layout.term_detail_group_view, parent, false);
     System.out.println("expendable trem group header :- "+groupPosition);
     if (groupPosition < titles.size()) {
-      expndableListItemBinding.groupText.setText(titles.get(groupPosition));
+      groupBinding.groupText.setText(titles.get(groupPosition));
     }
 
-    expndableListItemBinding.groupText.setTypeface(expndableListItemBinding.groupText.getTypeface(), Typeface.BOLD);
-    return expndableListItemBinding.getRoot();
+    groupBinding.groupText.setTypeface(groupBinding.groupText.getTypeface(), Typeface.BOLD);
+    return groupBinding.getRoot();
   }
 
   @Override

@@ -43,9 +43,9 @@ public class WordAdapter
    * Colours the first case-insensitive match of the query in red. Example: query "ab" in "Cabin"
    * gives start 1, end 3, so "ab" is red.
    */
-  private SpannableString highlightText(String queryString, String toString) {
+  private SpannableString highlightText(String queryString, String text) {
     int queryLength = queryString.length();
-    int startIndex = toString.toLowerCase().indexOf(queryString.toLowerCase());
+    int startIndex = text.toLowerCase().indexOf(queryString.toLowerCase());
     int endIndex = 0;
     if (queryLength > 1) {
       endIndex = (startIndex + queryLength);
@@ -53,7 +53,7 @@ public class WordAdapter
       endIndex = startIndex + 1;
     }
 
-    SpannableString spannableString = new SpannableString(toString);
+    SpannableString spannableString = new SpannableString(text);
 
     spannableString.setSpan(new ForegroundColorSpan(Color.RED), startIndex, endIndex,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

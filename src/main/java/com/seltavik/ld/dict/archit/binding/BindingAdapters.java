@@ -84,20 +84,20 @@ public class BindingAdapters {
   }
 
   /**
-   * largeImage is cast to Activity, so it must be one. adapterSmallImage gives the group titles
+   * activity is cast to Activity, so it must be one. adapterSmallImage gives the group titles
    * and image gives the details; both must be non-null, since their sizes are read.
    */
   @BindingAdapter({"adapterLargeImage", "adapterSmallImage", "image"})
   public static void setupExpandableList(ExpandableListView expandableListView,
-      Context largeImage,
-      ArrayList<String> adapterSmallImage,
-      ArrayList<String> image) {
+      Context activity,
+      ArrayList<String> titles,
+      ArrayList<String> details) {
     System.out.println(
-        " show first set android:adapterLargeImage" + adapterSmallImage.size() + "  , "
-            + image.size());
+        " show first set android:adapterLargeImage" + titles.size() + "  , "
+            + details.size());
     TermExpandableListAdapter expandableListAdapter =
-        new TermExpandableListAdapter((Activity) largeImage,
-            adapterSmallImage, image);
+        new TermExpandableListAdapter((Activity) activity,
+            titles, details);
     expandableListView.setAdapter(expandableListAdapter);
     expandableListView.setSelection(0);
     // group headers stay expanded, so clicks on them are consumed
@@ -155,10 +155,10 @@ public class BindingAdapters {
           imagePath = AppSharedPreferences.getExternalDbPath(imageView.getContext());
       }
       // Example: base "/data/db" and name "a.png" give the file "/data/db/dbimages/a.png".
-      String completEDImagePAth = imagePath + "/dbimages/";
+      String imageFolderPath = imagePath + "/dbimages/";
       if (imageName != null && !imageName.equalsIgnoreCase("")) {
 
-          File file = new File(completEDImagePAth + imageName);
+          File file = new File(imageFolderPath + imageName);
           if (file.exists()) {
 
               // OFFLINE keeps this first attempt off the network; the remote copy is only tried in
@@ -333,10 +333,10 @@ public class BindingAdapters {
       } else {
           imagePath = AppSharedPreferences.getExternalDbPath(imageView.getContext());
       }
-      String completEDImagePAth = imagePath + "/dbimages/";
+      String imageFolderPath = imagePath + "/dbimages/";
       if (imageName != null && !imageName.equalsIgnoreCase("")) {
 
-          File file = new File(completEDImagePAth + imageName);
+          File file = new File(imageFolderPath + imageName);
           if (file.exists()) {
 
               Picasso.get()
