@@ -81,7 +81,7 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
         System.out.println("horese power :- " + inputValue + " " + resultValue + " " + resultVisible);
         // A fresh PowerInput is built, and the same instance goes to both the binding and the view
         // model to keep them in step.
-        PowerInput updated = new PowerInput(inputValue, resultValue, Boolean.valueOf(resultVisible));
+        PowerInput updated = new PowerInput(inputValue, resultValue, resultVisible);
         this.binding.setPowerInput(updated);
         this.viewModel.setPowerInput(updated);
     }
@@ -107,7 +107,7 @@ public class HorsePowerWattCal extends BaseActivity implements WattCalcView {
         this.binding.firstSpinner.setSelection(0);
         this.binding.secondSpinner.setSelection(0);
         this.binding.unitLabel.setText("Watts");
-        PowerInput cleared = new PowerInput(null, null, Boolean.valueOf(false));
+        PowerInput cleared = new PowerInput(null, null, false);
         this.binding.setPowerInput(cleared);
         this.viewModel.setPowerInput(cleared);
     }

@@ -71,8 +71,7 @@ public class ImageActivity extends BaseActivity {
      */
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
-        int px = Integer.parseInt(((int) (dp * (displayMetrics.densityDpi / 160f)))+"");
-        return px;
+        return (int) (dp * (displayMetrics.densityDpi / 160f));
     }
 
     @Override
@@ -103,7 +102,6 @@ public class ImageActivity extends BaseActivity {
         pagerContainer = findViewById(R.id.pager_container);
         timelineView = findViewById(R.id.timeline);
         timelineContainer = findViewById(R.id.main);
-        loadingDialog = null;
         // The dialog must exist before the task starts, because onItemsLoaded dismisses it.
         loadingDialog = ProgressDialog.show(ImageActivity.this, null,
                 getText(R.string.fetchData), true);
@@ -177,7 +175,6 @@ public class ImageActivity extends BaseActivity {
 
                         // Each tap shows a new dialog in the same field. onItemsLoaded dismisses
                         // whichever dialog the field holds when the load ends.
-                        loadingDialog = null;
                         loadingDialog = ProgressDialog.show(ImageActivity.this, null,
                                 getText(R.string.fetchData), true);
                         loadingDialog.setCancelable(true);
@@ -215,7 +212,7 @@ public class ImageActivity extends BaseActivity {
             AnalyticsManager.getInstance(this).startSession(this);
             // Send a screen view.
 
-            AnalyticsManager.getInstance(this).trackScreen(("Timeline"));
+            AnalyticsManager.getInstance(this).trackScreen("Timeline");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -228,7 +225,7 @@ public class ImageActivity extends BaseActivity {
         try {
 
 
-            AnalyticsManager.getInstance(this).endScreen(("Timeline"));
+            AnalyticsManager.getInstance(this).endScreen("Timeline");
             AnalyticsManager.getInstance(this).endSession(this);
 
         } catch (Exception e) {

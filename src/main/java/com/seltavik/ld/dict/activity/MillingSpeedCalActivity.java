@@ -79,7 +79,6 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
         if (SplashActivity.launchStatus == 0) {
             AnalyticsManager.openSplash(this);
             finish();
-            return;
         }
     }
 
@@ -90,7 +89,7 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
 
             AnalyticsManager.getInstance(this).startSession(this);
             // Send a screen view.
-            AnalyticsManager.getInstance(this).trackScreen(("Milling Speed Calculator Page"));
+            AnalyticsManager.getInstance(this).trackScreen("Milling Speed Calculator Page");
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,7 +102,7 @@ public class MillingSpeedCalActivity extends BaseActivity implements MillingList
         try {
 
 
-            AnalyticsManager.getInstance(this).endScreen(("Milling Speed Calculator Page"));
+            AnalyticsManager.getInstance(this).endScreen("Milling Speed Calculator Page");
             AnalyticsManager.getInstance(this).endSession(this);
 
         } catch (Exception e) {

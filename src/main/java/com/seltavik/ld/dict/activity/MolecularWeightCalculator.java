@@ -423,10 +423,9 @@ public class MolecularWeightCalculator extends BaseActivity {
         }
         for (Map.Entry<String, Integer> entry : entries.entrySet()) {
             System.out.println(entry.getKey() + ": " + entry.getValue());
-            double tempWeight = totalWeight + atomicWeight(entry.getKey()) * entry.getValue();
+            totalWeight += atomicWeight(entry.getKey()) * entry.getValue();
 
-            totalWeight = tempWeight;
-            System.out.println(tempWeight);
+            System.out.println(totalWeight);
 
 
         }
@@ -466,8 +465,7 @@ public class MolecularWeightCalculator extends BaseActivity {
             atomicWeight = 1.00794;
 
         }
-        String weightString = Double.toString(atomicWeight);
-        weightLog.add(weightString);
+        weightLog.add(Double.toString(atomicWeight));
 
         return atomicWeight;
     }
@@ -524,11 +522,10 @@ public class MolecularWeightCalculator extends BaseActivity {
                     // Keeps only letters, digits and parentheses, so "H2 O" becomes "H2O".
                     input = input.replaceAll("[^a-zA-Z0-9()]", "");
 
-                    int length = input.length();
                     System.out.println("enter a input ");
 
 
-                    String ans = Double.toString(Double.valueOf(computeFormulaWeight(input, elementMap)));
+                    String ans = Double.toString(computeFormulaWeight(input, elementMap));
                     outputView.setText(ans);
                     nameAdapter.notifyDataSetChanged();
                     codeAdapter.notifyDataSetChanged();

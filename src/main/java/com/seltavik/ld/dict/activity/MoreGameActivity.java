@@ -52,7 +52,6 @@ public class MoreGameActivity extends BaseActivity {
         if (SplashActivity.launchStatus == 0) {
             AnalyticsManager.openSplash(this);
             finish();
-            return;
         }
     }
 
@@ -91,7 +90,7 @@ public class MoreGameActivity extends BaseActivity {
         try {
             AnalyticsManager.getInstance(this).startSession(this);
             // Send a screen view.
-            AnalyticsManager.getInstance(this).trackScreen(("More Games Detail Page"));
+            AnalyticsManager.getInstance(this).trackScreen("More Games Detail Page");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -101,7 +100,7 @@ public class MoreGameActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         try {
-            AnalyticsManager.getInstance(MoreGameActivity.this).endScreen(("More Games Detail Page stop"));
+            AnalyticsManager.getInstance(MoreGameActivity.this).endScreen("More Games Detail Page stop");
             AnalyticsManager.getInstance(this).endSession(this);
         } catch (Exception e) {
             e.printStackTrace();

@@ -46,10 +46,9 @@ public class QuickGuidePagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Each page gets its own binding, but the field keeps only the newest one, which
         // loadGuideImage writes to.
-        FullscreenLayoutBinding fullscreenLayoutBinding = DataBindingUtil.bind(LayoutInflater.from(this.activity).inflate(R.layout.fullscreen_layout, container, false));
-        this.binding = fullscreenLayoutBinding;
+        this.binding = DataBindingUtil.bind(LayoutInflater.from(this.activity).inflate(R.layout.fullscreen_layout, container, false));
         // Disabled until a bitmap is set; it stays disabled if loading throws.
-        fullscreenLayoutBinding.guideImage.setEnabled(false);
+        this.binding.guideImage.setEnabled(false);
         // binding and currentPage must be set before loadGuideImage, which reads both fields
         // instead of taking parameters.
         this.currentPage = position;
@@ -77,13 +76,9 @@ public class QuickGuidePagerAdapter extends PagerAdapter {
         // Any failure is only logged, not rethrown, so the page is still added to the pager.
         try {
             AssetManager assetManager = this.activity.getAssets();
-            StringBuilder sb = new StringBuilder();
-            sb.append("quick_guide/");
             // Positions start at 0 and file names at 1, so position 0 loads quick_guide/1.jpg.
-            sb.append(this.currentPage + 1);
-            sb.append(".jpg");
             try {
-                source = assetManager.open(sb.toString());
+                source = assetManager.open("quick_guide/" + (this.currentPage + 1) + ".jpg");
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -103,17 +103,16 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
     }
 
     public void bindQuote(QuotesViewHolder holder, int position) {
-        final int i = position;
         // The listener gets the position as of this bind.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                QuotesAdapter.this.clickListener.onItemClick(v, i);
+                QuotesAdapter.this.clickListener.onItemClick(v, position);
             }
         });
         if (this.highlightEnabled) {
             holder.quoteText.setTextColor(Color.BLACK);
-            String quote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
+            String quote = this.quotes.get(position).getText() + "\nAuthor - " + this.quotes.get(position).getAuthor();
             // Highlight a match at the start; otherwise a match at the start of a later word
             String highlighted = quote.replaceAll("^(?i)" + this.highlightRegex, "<font color='red'>$1</font>");
             if (!highlighted.contains("<font")) {
@@ -122,7 +121,7 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
             // Quote and author go through Html.fromHtml, so markup in them is interpreted.
             holder.quoteText.setText(Html.fromHtml(highlighted));
         } else {
-            String quote = this.quotes.get(i).getText() + "\nAuthor - " + this.quotes.get(i).getAuthor();
+            String quote = this.quotes.get(position).getText() + "\nAuthor - " + this.quotes.get(position).getAuthor();
             Spannable styled = new SpannableString(quote);
             // Styles from the first "Author" to the end. If the quote text itself contains
             // "Author", styling starts there.
@@ -132,26 +131,24 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
         holder.quoteText.setSelected(true);
         holder.itemView.setBackgroundResource(R.drawable.selection_white);
         // The icon shows the favourite state at bind time.
-        if (FavouriteManager.getInstance().isFavourite(this.categoryId, this.quotes.get(i).getId())) {
+        if (FavouriteManager.getInstance().isFavourite(this.categoryId, this.quotes.get(position).getId())) {
             holder.favIcon.setImageResource(R.drawable.favtimeline1);
         } else {
             holder.favIcon.setImageResource(R.drawable.favtimeline);
         }
         holder.favIcon.setEnabled(true);
-        final QuotesViewHolder quotesViewHolder = holder;
-        final int i2 = position;
         holder.favIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The state is read again at click time, so the toggle follows changes made since
                 // the bind.
-                if (FavouriteManager.getInstance().isFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(i2).getId())) {
-                    FavouriteManager.getInstance().removeFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(i2).getId());
-                    quotesViewHolder.favIcon.setImageResource(R.drawable.favtimeline);
+                if (FavouriteManager.getInstance().isFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(position).getId())) {
+                    FavouriteManager.getInstance().removeFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(position).getId());
+                    holder.favIcon.setImageResource(R.drawable.favtimeline);
                     return;
                 }
-                FavouriteManager.getInstance().addFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(i2).getId());
-                quotesViewHolder.favIcon.setImageResource(R.drawable.favtimeline1);
+                FavouriteManager.getInstance().addFavourite(QuotesAdapter.this.categoryId, QuotesAdapter.this.quotes.get(position).getId());
+                holder.favIcon.setImageResource(R.drawable.favtimeline1);
             }
         });
     }
@@ -171,22 +168,20 @@ public class QuotesAdapter extends RecyclerView.Adapter implements SectionIndexe
     @Override
     public int getPositionForSection(int i) {
         // i indexes the sorted labels. An index outside them throws.
-        return this.sectionPositions.get(this.sectionLabels[i]).intValue();
+        return this.sectionPositions.get(this.sectionLabels[i]);
     }
 
     @Override
     public int getSectionForPosition(int i) {
-        int i2 = 0;
         // Trimmed before matching. A character that matches no label, ignoring case, falls back to
         // section 0.
         String label = this.quotes.get(i).getText().trim().substring(0, 1);
         int index = 0;
         while (true) {
-            String[] strArr = this.sectionLabels;
-            if (index >= strArr.length) {
-                return i2;
+            if (index >= this.sectionLabels.length) {
+                return 0;
             }
-            if (strArr[index].equalsIgnoreCase(label)) {
+            if (this.sectionLabels[index].equalsIgnoreCase(label)) {
                 return index;
             }
             index++;

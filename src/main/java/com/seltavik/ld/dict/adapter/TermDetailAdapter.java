@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -64,8 +63,7 @@ public class TermDetailAdapter extends BaseAdapter {
         // Scientific names are shown in italics
         if (this.term.getDetailLabels().get(index).equalsIgnoreCase("genus")
                 || this.term.getDetailLabels().get(index).equalsIgnoreCase("Species")) {
-            TextView textView = binding.valueText;
-            textView.setTypeface(null, Typeface.ITALIC);
+            binding.valueText.setTypeface(null, Typeface.ITALIC);
         }
         return binding.getRoot();
     }

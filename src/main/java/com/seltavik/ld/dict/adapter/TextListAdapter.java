@@ -37,7 +37,7 @@ public class TextListAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // Returns the position, not the string.
-        return Integer.valueOf(position);
+        return position;
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.seltavik.ld.dict.databinding.ListOfTermItemsBinding;
 import com.seltavik.ld.dict.model.Term;
 
 import java.util.List;
-import java.util.Scanner;
 
 /**
  * Shows Term rows. It can colour the query inside each name and marks each row as locked or
@@ -66,7 +65,6 @@ public class WordAdapter
    * tree" becomes "Red Oak Tree". str must be non-empty, because charAt(0) is read first.
    */
   public static String capitalizeWords(String str){
-    Scanner scnr = new Scanner(System.in);
     System.out.print("Enter a sentence: ");
       String words="";
       words+=Character.toUpperCase(str.charAt(0));

@@ -139,7 +139,6 @@ public class BindingAdapters {
   @BindingAdapter("imageRes")
   public static void bindImage(ImageView imageView, int id) {
 
-      Context context = imageView.getContext();
       System.out.println("image id : - "+id);
 
       String imageName = DataManager.getInstance().getImageName(id);
@@ -179,8 +178,7 @@ public class BindingAdapters {
                               String dbUrl = "https://storage.example/images/";
                               if (dbUrl != null && !dbUrl.equalsIgnoreCase("")) {
 
-                                  Picasso picasso = Picasso.get();
-                                  picasso.load(dbUrl + imageName)
+                                  Picasso.get().load(dbUrl + imageName)
                                           .placeholder(R.drawable.default_image)
                                           .into(imageView, new Callback() {
                                               @Override
@@ -208,8 +206,7 @@ public class BindingAdapters {
                   // No local file, so the remote copy is the only source.
                   System.out.println("pageno setpage  instantiateItem :- " + imageName);
 
-                  Picasso picasso = Picasso.get();
-                  picasso.load(dbUrl + imageName)
+                  Picasso.get().load(dbUrl + imageName)
                           .placeholder(R.drawable.default_image)
                           .into(imageView, new Callback() {
                               @Override
@@ -320,7 +317,6 @@ public class BindingAdapters {
   @BindingAdapter("imageResWithDefault")
   public static void bindImageWithDefault(ImageView imageView, int id) {
 
-      Context context = imageView.getContext();
       System.out.println("image id : - "+id);
 
       String imageName = DataManager.getInstance().getImageName(id);
@@ -355,8 +351,7 @@ public class BindingAdapters {
                               String dbUrl = "https://storage.example/images/";
                               if (dbUrl != null && !dbUrl.equalsIgnoreCase("")) {
 
-                                  Picasso picasso = Picasso.get();
-                                  picasso.load(dbUrl + imageName)
+                                  Picasso.get().load(dbUrl + imageName)
                                           .placeholder(R.drawable.default_image)
                                           .into(imageView, new Callback() {
                                               @Override
@@ -384,8 +379,7 @@ public class BindingAdapters {
               if (dbUrl != null && !dbUrl.equalsIgnoreCase("")) {
                   System.out.println("pageno setpage  instantiateItem :- " + imageName);
 
-                  Picasso picasso = Picasso.get();
-                  picasso.load(dbUrl + imageName)
+                  Picasso.get().load(dbUrl + imageName)
                           .placeholder(R.drawable.default_image)
                           .into(imageView, new Callback() {
                               @Override
