@@ -414,11 +414,11 @@ public class MolecularWeightCalculator extends BaseActivity {
                 }
             } while (groupOpen);
 
-            for (String tmp : tempMap.keySet()) {
-                int tempSubCount = entries.containsKey(tmp)
-                        ? entries.get(tmp)
+            for (String element : tempMap.keySet()) {
+                int tempSubCount = entries.containsKey(element)
+                        ? entries.get(element)
                         : 0;
-                entries.put(tmp, tempSubCount + tempMap.get(tmp) * groupCount);
+                entries.put(element, tempSubCount + tempMap.get(element) * groupCount);
             }
         }
         for (Map.Entry<String, Integer> entry : entries.entrySet()) {
