@@ -17,6 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.seltavik.ld.dict.archit.SplashActivity;
+import com.seltavik.ld.dict.archit.prefs.AppSharedPreferences;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.utils.AnalyticsManager;
 
@@ -99,7 +100,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
 
     /** Asks the user to contribute terms, once each time a contribution check marks it due. */
     public void showContributePrompt() {
-        SharedPreferences prefs = getSharedPreferences("myPref", MODE_PRIVATE);
+        SharedPreferences prefs = AppSharedPreferences.prefs(this);
         if (prefs.getBoolean("contribute_prompt_due", false)) {
             prefs.edit().putBoolean("contribute_prompt_due", false).apply();
             new AlertDialog.Builder(this)

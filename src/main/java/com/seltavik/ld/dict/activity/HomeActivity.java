@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.archit.ui.activities.CategoriesActivity;
 import com.seltavik.ld.dict.archit.ui.activities.DemoTermsDetailActivity;
 import com.seltavik.ld.dict.archit.ui.activities.SelectCategoryForQuizActivity;
@@ -135,9 +134,7 @@ public class HomeActivity extends BaseActivity {
         AnalyticsManager.init();
         // Returns before setContentView, so nothing below runs when the splash path has not been
         // completed.
-        if(SplashActivity.launchStatus == 0) {
-            AnalyticsManager.openSplash(this);
-            finish();
+        if (reopenSplashIfNotLaunched()) {
             return;
         }
 

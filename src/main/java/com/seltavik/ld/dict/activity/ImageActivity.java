@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.seltavik.ld.dict.adapter.ImagePagerAdapter;
-import com.seltavik.ld.dict.archit.SplashActivity;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.utils.AnalyticsManager;
 import com.seltavik.ld.dict.manager.DataManager;
@@ -80,9 +79,7 @@ public class ImageActivity extends BaseActivity {
         AnalyticsManager.init();
         // When launchStatus is still 0, the app is relaunched and this screen closes. The return
         // keeps the rest of onCreate from touching the data.
-        if (SplashActivity.launchStatus == 0) {
-            AnalyticsManager.openSplash(this);
-            finish();
+        if (reopenSplashIfNotLaunched()) {
             return;
         }
         itemTitles = DataManager.getInstance().getTimelineTitles();

@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.seltavik.ld.dict.activity.HomeActivity;
+import com.seltavik.ld.dict.archit.prefs.AppSharedPreferences;
 import com.seltavik.ld.dict.foodTech.R;
 import com.seltavik.ld.dict.manager.DataManager;
 
@@ -24,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         DataManager.getInstance().open(this);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        getSharedPreferences("myPref", MODE_PRIVATE).edit().putInt("screenWidth", metrics.widthPixels).apply();
+        AppSharedPreferences.prefs(this).edit().putInt("screenWidth", metrics.widthPixels).apply();
         launchStatus = 1;
         Intent home = new Intent(this, HomeActivity.class);
         if (getIntent().getExtras() != null) {
